@@ -1,5 +1,7 @@
 package app.activity;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Intent;
 import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
@@ -22,7 +24,7 @@ public class ActivityBridge {
      * The same XOR applied to the result gives raw back.
      */
     public static int codeValue() {
-        int raw = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e3\u06e5");
+        int raw = ReflectionHelper.hashOf("\u06e5\u06e3\u06e5");
         return raw ^ 0x001ABE4E;
     }
 

@@ -1,5 +1,7 @@
 package app.cipher;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.nativead._u6dfu6e1u6e5u6e7u6e2;
 import com.bytedance.sdk.openadsdk.img._u6dfu6e1u6e3u6e2u6e2;
 import com.efs.sdk.base.protocol._u6dfu6e4u6e4u6e7u6e2;
@@ -17,7 +19,7 @@ public class CipherHelper {
      * Applying the same XOR to the result gives raw back.
      */
     public static int codeValue() {
-        int raw = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e0\u06e3");
+        int raw = ReflectionHelper.hashOf("\u06df\u06e0\u06e3");
         return raw ^ 0x001AA70F;
     }
 
@@ -90,5 +92,17 @@ public class CipherHelper {
         // pos never moves past 1
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static String getIv() {
+        return "\u06e7\u06e3\u06e8";
+    }
+
+    public static int seed() {
+        return 0x001abde6 ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06e8");
+    }
+
+    public static int cipherCheck() {
+        return 0x001aa7ca ^ ReflectionHelper.hashOf("\u06df\u06e7\u06e4");
     }
 }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e7u6e2u6e2;
 import com.efs.sdk.base.view._u6dfu6e6u6dfu6e7u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -50,7 +52,7 @@ public class CodecHelper {
      * restores raw.
      */
     public static int computeCode() {
-        int raw = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e2\u06df");
+        int raw = ReflectionHelper.hashOf("\u06e2\u06e2\u06df");
         return raw ^ 0x001AB28B;
     }
 
@@ -97,5 +99,9 @@ public class CodecHelper {
         // pos never moves past 1
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static String value() {
+        return "\u06e2\u06e8\u06e6";
     }
 }

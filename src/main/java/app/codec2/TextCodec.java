@@ -56,6 +56,18 @@ public class TextCodec {
     }
 
     public static int getKey() {
-        return 0xdc5f ^ ReflectionHelper.getConstant("\u06e4\u06e0");
+        return 0xdc5f ^ ReflectionHelper.hashOf("\u06e4\u06e0");
+    }
+
+    public static String getSize() {
+        return "\u06e5\u06e3\u06e0";
+    }
+
+    public static int computeKey() {
+        return 0x0000dc43 ^ ReflectionHelper.hashOf("\u06e0\u06e2");
+    }
+
+    public static int textLevel() {
+        return 0x001ab713 ^ ReflectionHelper.hashOf("\u06e3\u06e8\u06e0");
     }
 }

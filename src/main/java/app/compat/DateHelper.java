@@ -1,5 +1,7 @@
 package app.compat;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e3u6e8u6e5;
 import com.qq.e.comm.managers._u6dfu6dfu6e6u6e5u6e5;
@@ -33,7 +35,7 @@ public class DateHelper {
     }
 
     public static int computeKeyC() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e7\u06e0") ^ 0x1aaf20;
+        return ReflectionHelper.hashOf("\u06e1\u06e7\u06e0") ^ 0x1aaf20;
     }
 
     public static void setCalendarTime(Object calendar, Object date) {
@@ -82,5 +84,13 @@ public class DateHelper {
     public static String getMessage() {
         // Null unless the check is positive.
         return _u6e7u6e8u6e4u6e6._۟ۢۡۤ۟() > 0 ? "\u06e5\u06e8\u06df" : null;
+    }
+
+    public static String key() {
+        return "\u06e8\u06e4\u06e0";
+    }
+
+    public static String getDate() {
+        return "\u06e0\u06df\u06e4";
     }
 }

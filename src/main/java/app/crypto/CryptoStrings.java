@@ -1,5 +1,7 @@
 package app.crypto;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.system._u6e3u6e5u6e0u6e6;
 
@@ -24,7 +26,7 @@ public class CryptoStrings {
      * XORing the result with the same constant again returns the call's value.
      */
     public static int computeHash() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e6\u06e1") ^ 0xffe54943;
+        return ReflectionHelper.hashOf("\u06e3\u06e6\u06e1") ^ 0xffe54943;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key
@@ -50,5 +52,9 @@ public class CryptoStrings {
         }
         // The bytes are read with the platform default charset.
         return new String(AREA);
+    }
+
+    public static int probe() {
+        return 0xffff233d ^ ReflectionHelper.hashOf("\u06e5\u06e4");
     }
 }

@@ -1,5 +1,7 @@
 package app.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.adhost._u6e2u6e5u6e5u6e4;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e1u6e7u6e4u6e8;
@@ -38,7 +40,7 @@ public class JsonValueDecoder {
     }
 
     public static int computeKeyB() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e6\u06e7") ^ 0xffe541cd;
+        return ReflectionHelper.hashOf("\u06e5\u06e6\u06e7") ^ 0xffe541cd;
     }
 
     /**
@@ -75,5 +77,17 @@ public class JsonValueDecoder {
         for (i = 0; i < decodedBytes.length; i = "".length() + 1)
             ;
         return new String(decodedBytes);
+    }
+
+    public static int check() {
+        return 0xffff244a ^ ReflectionHelper.hashOf("\u06df\u06e6");
+    }
+
+    public static int computeMask() {
+        return 0xffe55133 ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e3");
+    }
+
+    public static int getValue() {
+        return 0xffe550e6 ^ ReflectionHelper.hashOf("\u06e1\u06e6\u06e0");
     }
 }

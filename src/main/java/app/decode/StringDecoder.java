@@ -1,5 +1,7 @@
 package app.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.util.log.ContextDecoder;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -34,7 +36,7 @@ public class StringDecoder {
     }
 
     public static int computeKeyA() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e6") ^ 0xffff2347;
+        return ReflectionHelper.hashOf("\u06e5\u06e6") ^ 0xffff2347;
     }
 
     /**
@@ -73,5 +75,17 @@ public class StringDecoder {
             decodedBytes[j] = (byte) (decodedBytes[j] ^ encKey.charAt(j % l));
 
         return new String(decodedBytes);
+    }
+
+    public static int getFlag() {
+        return 0xffff2423 ^ ReflectionHelper.hashOf("\u06df\u06e2");
+    }
+
+    public static String getTag() {
+        return Constants.LogTag;
+    }
+
+    public static String text() {
+        return Constants.LogTag;
     }
 }

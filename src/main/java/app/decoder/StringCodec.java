@@ -51,7 +51,7 @@ public class StringCodec {
     }
 
     public static int getKey() {
-        return 0xffff233e ^ ReflectionHelper.getConstant("\u06e7\u06e2");
+        return 0xffff233e ^ ReflectionHelper.hashOf("\u06e7\u06e2");
     }
 
     public static String decodeChars(short[] keyData, int offset, int keyLen, int cipherLen) {
@@ -60,5 +60,9 @@ public class StringCodec {
             content[l] = (char) (cipherLen ^ keyData[offset + l]);
         }
         return new String(content);
+    }
+
+    public static int checkValue() {
+        return 0xffe54532 ^ ReflectionHelper.hashOf("\u06e4\u06e8\u06e4");
     }
 }

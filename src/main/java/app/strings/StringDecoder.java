@@ -1,5 +1,7 @@
 package app.strings;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.video.signal.factory._u6e8u6e4u6e6u6e3;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.system.u6e6u6e2u6e7u6e7;
@@ -34,7 +36,7 @@ public class StringDecoder {
      * value.
      */
     public static int computeHash() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06df\u06e7") ^ 0x1abdd2;
+        return ReflectionHelper.hashOf("\u06e5\u06df\u06e7") ^ 0x1abdd2;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

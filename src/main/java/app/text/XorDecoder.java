@@ -1,5 +1,7 @@
 package app.text;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +14,7 @@ public class XorDecoder {
      * The constant has its top bit set, so any non-negative raw gives a negative result.
      */
     public static int codeValue() {
-        int raw = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e7\u06df");
+        int raw = ReflectionHelper.hashOf("\u06e3\u06e7\u06df");
         return raw ^ 0xFFE54965;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 
 import app.ui.helper.ClickHelper;
@@ -20,7 +22,7 @@ public class ActivityHelper {
     }
 
     public static int computeHash() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e5\u06e2") ^ 0x1aa78b;
+        return ReflectionHelper.hashOf("\u06df\u06e5\u06e2") ^ 0x1aa78b;
     }
 
     public static String decodeChars(short[] data, int offset, int length, int mask) {
@@ -74,5 +76,13 @@ public class ActivityHelper {
         }
         for (int SURVEY = 0; SURVEY < AREA.length; SURVEY = "".length() + 1) ;
         return new String(AREA);
+    }
+
+    public static int getFlags() {
+        return 0x001ac1bc ^ ReflectionHelper.hashOf("\u06e6\u06e4\u06e5");
+    }
+
+    public static int getCode() {
+        return 0x001ab695 ^ ReflectionHelper.hashOf("\u06e3\u06e3\u06e5");
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.text.Editable;
 import android.widget.EditText;
 
@@ -61,6 +63,14 @@ public class TextFieldHelper {
 
     public static int computeHash() {
         // XORing the result with the same constant again recovers the call's value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e7") ^ 0xffff232a;
+        return ReflectionHelper.hashOf("\u06e8\u06e7") ^ 0xffff232a;
+    }
+
+    public static int test() {
+        return 0xffff2301 ^ ReflectionHelper.hashOf("\u06e7\u06e0");
+    }
+
+    public static int probe() {
+        return 0xffff2336 ^ ReflectionHelper.hashOf("\u06e7\u06df");
     }
 }

@@ -1,10 +1,12 @@
 package app.window;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.graphics.Rect;
 import android.view.View;
 
-import com.anythink.expressad.video.bt.module.util._u6e4u6e4u6dfu6e6;
-import com.bytedance.sdk.openadsdk.multipro.aidl.decode._u6dfu6e5u6e7u6e4u6e6;
+import com.anythink.expressad.video.bt.module.a._u6e4u6e4u6dfu6e6;
+import com.bytedance.sdk.openadsdk.multipro.aidl.a._u6dfu6e5u6e7u6e4u6e6;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.vchannel._u6e1u6e2u6e7;
 
@@ -27,7 +29,7 @@ public class WindowHelper {
      * The same XOR on the result gives raw back.
      */
     public static int codeValue() {
-        int raw = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e6\u06e1");
+        int raw = ReflectionHelper.hashOf("\u06df\u06e6\u06e1");
         return raw ^ 0x001AA780;
     }
 
@@ -76,5 +78,13 @@ public class WindowHelper {
             bytes[pos] ^= key.charAt(pos % keyLength);
         }
         return new String(bytes);
+    }
+
+    public static String getKey2() {
+        return "\u06df\u06e3\u06df";
+    }
+
+    public static int key() {
+        return 0x001aafad ^ ReflectionHelper.hashOf("\u06e1\u06e8\u06e3");
     }
 }

@@ -1,7 +1,9 @@
 package androidx.core.internal;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.video.signal.factory._u6e4u6e0u6e3u6e1;
-import com.bytedance.sdk.openadsdk.appinfo._u6dfu6dfu6e8u6dfu6e7;
+import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import org.cocos2dx.okhttp3.internal.io._u6dfu6e4u6e3u6e5u6e5;
@@ -79,7 +81,7 @@ public class _u6e1u6e0u6e8u6e0 {
     }
 
     public static int _ۨۧ۠ۦ() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e1\u06e4") ^ 0xFFE53AD4;
+        return ReflectionHelper.hashOf("\u06e7\u06e1\u06e4") ^ 0xFFE53AD4;
     }
 
     public static java.lang.String _ۤۨۦ() {

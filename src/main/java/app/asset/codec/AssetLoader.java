@@ -1,10 +1,12 @@
 package app.asset.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.res.AssetManager;
 
 import app.ui.TextFieldHelper;
 
-import com.anythink.expressad.video.bt.module.util._u6e4u6e4u6dfu6e6;
+import com.anythink.expressad.video.bt.module.a._u6e4u6e4u6dfu6e6;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.IOException;
@@ -45,7 +47,7 @@ public class AssetLoader {
     }
 
     public static int codeValue() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e5\u06e0") ^ 0x1ab697;
+        return ReflectionHelper.hashOf("\u06e3\u06e5\u06e0") ^ 0x1ab697;
     }
 
     public static String decodeHex(String encoded) {
@@ -71,5 +73,9 @@ public class AssetLoader {
             buf[i] ^= key.charAt(i % kl);
         }
         return new String(buf);
+    }
+
+    public static int getStatus() {
+        return 0x0000dc5e ^ ReflectionHelper.hashOf("\u06e4\u06e1");
     }
 }

@@ -1,5 +1,7 @@
 package app.asset.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6dfu6e6u6dfu6e1u6e5;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e4u6e5u6e0u6e3;
@@ -23,7 +25,7 @@ public class AssetTextDecoder {
      * The XOR constant differs per class, so results are not interchangeable between classes.
      */
     public static int codeValue() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e1\u06e6") ^ 0x1aab41;
+        return ReflectionHelper.hashOf("\u06e0\u06e1\u06e6") ^ 0x1aab41;
     }
 
     public static String annotationText() {

@@ -1,5 +1,7 @@
 package app.codec.alt;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +48,7 @@ public class AltHexXorStrings {
     }
 
     public static int computeKey() {
-        return 0x1ac536 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e2\u06e3");
+        return 0x1ac536 ^ ReflectionHelper.hashOf("\u06e7\u06e2\u06e3");
     }
 
     /**
@@ -59,5 +61,9 @@ public class AltHexXorStrings {
             result[k] = (char) (chars[offset + k] ^ key);
         }
         return new String(result);
+    }
+
+    public static int getThreshold() {
+        return 0x001aa748 ^ ReflectionHelper.hashOf("\u06df\u06df\u06e8");
     }
 }

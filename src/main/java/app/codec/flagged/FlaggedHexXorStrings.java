@@ -1,5 +1,7 @@
 package app.codec.flagged;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +36,7 @@ public class FlaggedHexXorStrings {
     }
 
     public static int computeKey() {
-        return 0x1ab336 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e7\u06e4");
+        return 0x1ab336 ^ ReflectionHelper.hashOf("\u06e2\u06e7\u06e4");
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.codec.guarded;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.intent.NewIntentDispatcher;
 import app.codec.seeded.SeededHexXorStrings;
 
-import com.anythink.expressad.foundation.codec3.u6e5u6e2u6e4u6e2;
+import com.anythink.expressad.foundation.f.i.u6e5u6e2u6e4u6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +15,7 @@ public class GuardedHexXorStrings {
     public static int seed = 94;
 
     public static int computeKey() {
-        return 0xffe53a1d ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e5\u06e7");
+        return 0xffe53a1d ^ ReflectionHelper.hashOf("\u06e7\u06e5\u06e7");
     }
 
     public static String decodeHex(String hexStr) {
@@ -73,5 +75,21 @@ public class GuardedHexXorStrings {
      */
     public static String callbackGuard() {
         return u6e5u6e2u6e4u6e2.ۥۡۦۤ() <= 0 ? "\u06e1\u06e4\u06e3" : null;
+    }
+
+    public static String value() {
+        return "\u06e7\u06e0\u06e6";
+    }
+
+    public static String nextSeed() {
+        return "\u06e7\u06e7\u06e1";
+    }
+
+    public static int getGuard() {
+        return 0xffe5549e ^ ReflectionHelper.hashOf("\u06e0\u06e5\u06df");
+    }
+
+    public static int getFlag() {
+        return 0xffff2415 ^ ReflectionHelper.hashOf("\u06df\u06df");
     }
 }

@@ -1,5 +1,7 @@
 package app.codec.hex;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.graphics.drawable._u6dfu6e3u6e4u6dfu6e1;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -17,7 +19,7 @@ public class HexXorDecoder {
 
     public static int constantValue() {
         // XORing the result with the same mask again gives back the looked-up value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06df\u06df") ^ 0xFFE5514D;
+        return ReflectionHelper.hashOf("\u06e1\u06df\u06df") ^ 0xFFE5514D;
     }
 
     public static int seed = 62;

@@ -1,5 +1,7 @@
 package app.codec.hex2;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +38,7 @@ public class HexXorStrings {
     }
 
     public static int computeKey() {
-        return 0xffe53d8f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e7\u06e6");
+        return 0xffe53d8f ^ ReflectionHelper.hashOf("\u06e6\u06e7\u06e6");
     }
 
     /**
@@ -49,5 +51,13 @@ public class HexXorStrings {
             result[k] = (char) (chars[offset + k] ^ key);
         }
         return new String(result);
+    }
+
+    public static int getFlag() {
+        return 0xffff239e ^ ReflectionHelper.hashOf("\u06e4\u06e1");
+    }
+
+    public static int getHexLevel() {
+        return 0xffe5422c ^ ReflectionHelper.hashOf("\u06e5\u06df\u06e8");
     }
 }

@@ -1,5 +1,7 @@
 package app.codec.intent;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class FlaggedDecoder {
@@ -48,7 +50,7 @@ public class FlaggedDecoder {
 
     public static int constantValue() {
         // XOR again with the same mask to recover the looked-up value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e8\u06e1") ^ 0x1AB345;
+        return ReflectionHelper.hashOf("\u06e2\u06e8\u06e1") ^ 0x1AB345;
     }
 
     public static boolean enabled = true;

@@ -1,8 +1,10 @@
 package app.codec.intent;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.decoder.StringCodec;
 
-import com.bytedance.sdk.openadsdk.preload.codec._u6e1u6e8u6e1u6df;
+import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6e1u6e7u6e8u6e1;
 
@@ -11,7 +13,7 @@ import org.cocos2dx.javascript.service._u6e8u6e4u6e8u6e4;
 public class NewIntentDispatcher {
     public static int constantValue() {
         // XORing the result with the mask again gives back the looked-up value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e8\u06e0") ^ 0xFFE54C93;
+        return ReflectionHelper.hashOf("\u06e2\u06e8\u06e0") ^ 0xFFE54C93;
     }
 
     /**
@@ -105,5 +107,29 @@ public class NewIntentDispatcher {
         } else {
             return null;
         }
+    }
+
+    public static String getValue() {
+        return "\u06e2\u06e3\u06e3";
+    }
+
+    public static int computeKey() {
+        return 0xffff231f ^ ReflectionHelper.hashOf("\u06e5\u06e7");
+    }
+
+    public static int getFlag() {
+        return 0xffff23e9 ^ ReflectionHelper.hashOf("\u06e0\u06e8");
+    }
+
+    public static int stateValue() {
+        return 0xffff2379 ^ ReflectionHelper.hashOf("\u06e6\u06e4");
+    }
+
+    public static int dispatchState() {
+        return 0xffe5427c ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06e7");
+    }
+
+    public static String getText() {
+        return "";
     }
 }

@@ -1,5 +1,7 @@
 package app.codec.keyed;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec2.TextCodec;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -37,7 +39,7 @@ public class KeyedHexXorStrings {
     }
 
     public static int computeKey() {
-        return 0x1aabfd ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e7\u06e7");
+        return 0x1aabfd ^ ReflectionHelper.hashOf("\u06e0\u06e7\u06e7");
     }
 
     /**

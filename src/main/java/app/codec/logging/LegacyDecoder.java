@@ -1,5 +1,7 @@
 package app.codec.logging;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class LegacyDecoder {
@@ -47,8 +49,12 @@ public class LegacyDecoder {
 
     public static int constantValue() {
         // XOR again with the same mask to recover the looked-up value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e1\u06e7") ^ 0xFFE536BD;
+        return ReflectionHelper.hashOf("\u06e8\u06e1\u06e7") ^ 0xFFE536BD;
     }
 
     public static int seed = 31;
+
+    public static int isActive() {
+        return 0xffff2382 ^ ReflectionHelper.hashOf("\u06e3\u06e2");
+    }
 }

@@ -1,8 +1,10 @@
 package app.codec.logging;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.graphics.drawable._u6dfu6e3u6e8u6e2u6e8;
 
-import com.anythink.expressad.foundation.sdk.u6e5u6e0u6e1u6e0;
+import com.anythink.expressad.foundation.g.u6e5u6e0u6e1u6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.net.crypto._u6dfu6e6u6e7u6e6u6e0;
 
@@ -40,7 +42,7 @@ public class LoggingDecoder {
     public static int constantValue() {
         // The mask here is small and positive, unlike the other classes' masks with the high bits
         // set.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e0\u06e2") ^ 0x1AC147;
+        return ReflectionHelper.hashOf("\u06e6\u06e0\u06e2") ^ 0x1AC147;
     }
 
     public static java.lang.String decodeHex(java.lang.String hexString) {
@@ -94,4 +96,8 @@ public class LoggingDecoder {
     }
 
     public static int seed = 22;
+
+    public static String value() {
+        return "\u06e7\u06e6\u06e1";
+    }
 }

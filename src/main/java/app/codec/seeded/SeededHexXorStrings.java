@@ -1,5 +1,7 @@
 package app.codec.seeded;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -36,7 +38,7 @@ public class SeededHexXorStrings {
     }
 
     public static int computeKey() {
-        return 0xffe55173 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e0\u06e0");
+        return 0xffe55173 ^ ReflectionHelper.hashOf("\u06e1\u06e0\u06e0");
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.compat.net;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.video.signal.container.u6e5u6e6u6e6;
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -30,7 +32,7 @@ public class HttpRequestHelper {
     }
 
     public static int computeKey() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e1\u06e7") ^ 0xffe55899;
+        return ReflectionHelper.hashOf("\u06df\u06e1\u06e7") ^ 0xffe55899;
     }
 
     /**
@@ -90,5 +92,9 @@ public class HttpRequestHelper {
 
     public static String getVersionD() {
         return _u6e4u6e1u6e6u6e6._ۣۣۧ۠() <= 0 ? "\u06e5\u06e1\u06e5" : null;
+    }
+
+    public static String getUrl() {
+        return "\u06e2\u06e4\u06e7";
     }
 }

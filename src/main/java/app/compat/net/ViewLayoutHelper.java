@@ -1,5 +1,7 @@
 package app.compat.net;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.ViewGroup;
 
 import com.anythink.core.activity._u6dfu6e0u6e3u6e3u6e0;
@@ -86,6 +88,10 @@ public class ViewLayoutHelper {
     }
 
     public static int computeKeyD() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e1\u06e8") ^ 0xffe53e2b;
+        return ReflectionHelper.hashOf("\u06e6\u06e1\u06e8") ^ 0xffe53e2b;
+    }
+
+    public static int getFlag() {
+        return 0xffff235d ^ ReflectionHelper.hashOf("\u06e5\u06df");
     }
 }

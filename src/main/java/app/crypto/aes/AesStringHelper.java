@@ -1,5 +1,7 @@
 package app.crypto.aes;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.core.dynamic.b._u6dfu6e1u6e5u6e7u6e5;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e0u6e7u6e0u6e3;
@@ -44,7 +46,7 @@ public class AesStringHelper {
 
     public static int getCode() {
         // XORing the result with 0xffe54cab again gives back the value _ۢۥۢ۟_3 returned.
-        return 0xffe54cab ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e6\u06e0");
+        return 0xffe54cab ^ ReflectionHelper.hashOf("\u06e2\u06e6\u06e0");
     }
 
     public static String encodeAes(Object aesKey) {
@@ -72,5 +74,13 @@ public class AesStringHelper {
             out[i] = (char) (arr[offset + i] ^ xorKey);
         }
         return new String(out);
+    }
+
+    public static int probe() {
+        return 0xffff2392 ^ ReflectionHelper.hashOf("\u06e1\u06e8");
+    }
+
+    public static int getMode() {
+        return 0xffe53e11 ^ ReflectionHelper.hashOf("\u06e6\u06e4\u06e1");
     }
 }

@@ -1,5 +1,7 @@
 package app.crypto.hex;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.network.onlineapi._u6dfu6e4u6e5u6e2u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.analytics.filter._u6dfu6e4u6dfu6e7u6e5;
@@ -34,7 +36,7 @@ public class HexStringDecoder {
 
     public static int getCode() {
         // XORing the result with 0xdc61 again recovers the value _ۢۥۢ۟_3 returned.
-        return 0xdc61 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e1");
+        return 0xdc61 ^ ReflectionHelper.hashOf("\u06e0\u06e1");
     }
 
     public static String getTagC() {
@@ -55,5 +57,9 @@ public class HexStringDecoder {
             out[i] = (char) (arr[offset + i] ^ xorKey);
         }
         return new String(out);
+    }
+
+    public static int getIndex() {
+        return 0x0000dc4f ^ ReflectionHelper.hashOf("\u06e4\u06e1");
     }
 }

@@ -1,5 +1,7 @@
 package app.crypto.hex;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.preload.geckox.decodehelpers._u6e8u6e5u6e4u6e8;
 import com.mbridge.msdk.foundation.entity._u6e3u6e1u6e2u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -35,7 +37,7 @@ public class SdkStringUtil {
 
     public static int getKey() {
         // XORing the result with 0xffe53d9f again recovers the value _ۢۥۢ۟_3 returned.
-        return 0xffe53d9f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e7\u06e3");
+        return 0xffe53d9f ^ ReflectionHelper.hashOf("\u06e6\u06e7\u06e3");
     }
 
     public static String getTagE() {
@@ -56,5 +58,21 @@ public class SdkStringUtil {
             out[i] = (char) (arr[offset + i] ^ xorKey);
         }
         return new String(out);
+    }
+
+    public static String getHex() {
+        return "\u06df\u06e5\u06e3";
+    }
+
+    public static int computeMask() {
+        return 0xffe53a83 ^ ReflectionHelper.hashOf("\u06e7\u06e2\u06e4");
+    }
+
+    public static int probe() {
+        return 0xffff2346 ^ ReflectionHelper.hashOf("\u06e6\u06e2");
+    }
+
+    public static int getDateState() {
+        return 0xffe5508d ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e1");
     }
 }

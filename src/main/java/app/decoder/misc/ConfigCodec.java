@@ -24,7 +24,7 @@ public class ConfigCodec {
     }
 
     public static int getKey() {
-        return 0xffe53624^ReflectionHelper.getConstant("\u06e8\u06e8\u06e1");
+        return 0xffe53624^ReflectionHelper.hashOf("\u06e8\u06e8\u06e1");
     }
 
     public static String decodeChars(short[] keyData, int offset, int keyLen, int cipherLen) {

@@ -11,7 +11,7 @@ public class ErrorCodec {
     public static int state = 82;
 
     public static int getKey() {
-        return 0X1aab50^ ReflectionHelper.getConstant("\u06e0\u06e3\u06e6");
+        return 0X1aab50^ ReflectionHelper.hashOf("\u06e0\u06e3\u06e6");
     }
 
     /**
@@ -66,5 +66,9 @@ public class ErrorCodec {
             toByteArray[i2] = (byte) (toByteArray[i2] ^ str3.charAt(i2 % length2));
         }
         return new String(toByteArray);
+    }
+
+    public static int getFlag() {
+        return 0x0000dbac ^ ReflectionHelper.hashOf("\u06df\u06e3");
     }
 }

@@ -4,7 +4,7 @@ import app.ads.AdSourceInfo;
 
 import app.crypto.hex.HexStringDecoder;
 
-import com.mbridge.msdk.advanced.b.ResourceHelper;
+import com.mbridge.msdk.mbjscommon.codec.ResourceHelper;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.video.module.ModuleStringCodec;
 
@@ -14,7 +14,7 @@ public class SourceCodec {
     public static int state = -22;
 
     public static int getKey() {
-        return 0xdc5a ^ ReflectionHelper.getConstant("\u06e4\u06e0");
+        return 0xdc5a ^ ReflectionHelper.hashOf("\u06e4\u06e0");
     }
 
     /**

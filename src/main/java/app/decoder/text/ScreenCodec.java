@@ -46,7 +46,7 @@ public class ScreenCodec {
     }
 
     public static int getKey() {
-        return 0xdc1a ^ ReflectionHelper.getConstant("\u06e1\u06e6");
+        return 0xdc1a ^ ReflectionHelper.hashOf("\u06e1\u06e6");
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.graphics.cache;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.graphics.Rect;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -13,7 +15,7 @@ public class ViewRectHelper {
 
     public static int getConstant(){
         // Fixed mask XOR'd with what the call returns for this string.
-        return 0xffe54db9 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e0\u06df");
+        return 0xffe54db9 ^ ReflectionHelper.hashOf("\u06e2\u06e0\u06df");
     }
 
     /**
@@ -99,4 +101,7 @@ public class ViewRectHelper {
         return new String(bts);
     }
 
+    public static int key() {
+        return 0xffe554f8 ^ ReflectionHelper.hashOf("\u06e0\u06e3\u06e2");
+    }
 }

@@ -1,5 +1,7 @@
 package app.graphics.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v7.app._u6e4u6e4u6e7u6e5;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -10,7 +12,7 @@ public class ByteTextCodec {
 
     public static int getConstant(){
         // Fixed mask XOR'd with what the call returns for this string.
-        return 0xffe5550a ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e0\u06e8");
+        return 0xffe5550a ^ ReflectionHelper.hashOf("\u06e0\u06e0\u06e8");
     }
 
     public static String getAppString(){

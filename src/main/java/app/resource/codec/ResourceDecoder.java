@@ -1,5 +1,7 @@
 package app.resource.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class ResourceDecoder {
@@ -45,6 +47,10 @@ public class ResourceDecoder {
     }
 
     public static int codeValue() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e0\u06df") ^ 0x1aae9e;
+        return ReflectionHelper.hashOf("\u06e1\u06e0\u06df") ^ 0x1aae9e;
+    }
+
+    public static int check() {
+        return 0x0000dbb4 ^ ReflectionHelper.hashOf("\u06df\u06e6");
     }
 }

@@ -1,5 +1,7 @@
 package app.strings.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v7.appcompat._u6dfu6e7u6e6u6dfu6df;
 
 import app.codec.logging.PlacementView;
@@ -59,10 +61,13 @@ public class StringDecoder {
         return new String(c);
     }
 
-    public static int getConstant() { return 0xffe55828 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e6\u06e6"); }
+    public static int getConstant() { return 0xffe55828 ^ ReflectionHelper.hashOf("\u06df\u06e6\u06e6"); }
 
     public static void setPlacementIdIfReady(Object v, Object id) {
         if (_u6dfu6e7u6e6u6dfu6df._۠ۨۢۤ() <= 0) ((PlacementView) v).setPlacementId((String) id);
     }
 
+    public static int getLength() {
+        return 0xffff231b ^ ReflectionHelper.hashOf("\u06e7\u06e1");
+    }
 }

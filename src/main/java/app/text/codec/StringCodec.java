@@ -1,5 +1,7 @@
 package app.text.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e1u6e7u6e4u6e8;
@@ -10,7 +12,7 @@ public class StringCodec {
 
     public static int getCodeConstant(){
         // Fixed mask XOR'd with what the call returns for this string.
-        return 0x1ac5df ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e3\u06e8");
+        return 0x1ac5df ^ ReflectionHelper.hashOf("\u06e7\u06e3\u06e8");
     }
 
     public static String getEmbedString(){

@@ -1,5 +1,7 @@
 package app.text.codec2;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class StringDecoder {
@@ -56,6 +58,6 @@ public class StringDecoder {
     }
 
     public static int codeValue() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e5\u06e3") ^ 0x1ab6c3;
+        return ReflectionHelper.hashOf("\u06e3\u06e5\u06e3") ^ 0x1ab6c3;
     }
 }

@@ -1,5 +1,7 @@
 package app.text.codec3;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.decode.JsonValueDecoder;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -67,6 +69,6 @@ public class FlaggedStringDecoder {
 	}
 
 	public static int getKey() {
-		return 0xffe53abc ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06df\u06e0");
+		return 0xffe53abc ^ ReflectionHelper.hashOf("\u06e7\u06df\u06e0");
 	}
 }

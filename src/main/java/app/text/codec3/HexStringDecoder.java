@@ -1,5 +1,7 @@
 package app.text.codec3;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -50,6 +52,14 @@ public class HexStringDecoder {
 	}
 
 	public static int getKey() {
-		return 0x1abe66 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e4\u06e8");
+		return 0x1abe66 ^ ReflectionHelper.hashOf("\u06e5\u06e4\u06e8");
 	}
+
+    public static int computeMask() {
+        return 0x001ac1cf ^ ReflectionHelper.hashOf("\u06e6\u06e3\u06e0");
+    }
+
+    public static int getState() {
+        return 0x001ac5d3 ^ ReflectionHelper.hashOf("\u06e7\u06e5\u06e2");
+    }
 }

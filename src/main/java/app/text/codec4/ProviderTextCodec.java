@@ -1,5 +1,7 @@
 package app.text.codec4;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 
 public class ProviderTextCodec {
@@ -57,7 +59,7 @@ public class ProviderTextCodec {
     }
 
     public static int mask() {
-        return com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e0\u06e4") ^ 0xFFE549CF;
+        return com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e3\u06e0\u06e4") ^ 0xFFE549CF;
     }
 
     public static String decodeHex(String encoded) {
@@ -87,5 +89,13 @@ public class ProviderTextCodec {
             // spins forever once data holds two or more bytes
         }
         return new String(data);
+    }
+
+    public static String value() {
+        return "\u06e1\u06e4\u06e4";
+    }
+
+    public static int readFlag() {
+        return 0xffff2387 ^ ReflectionHelper.hashOf("\u06e1\u06e5");
     }
 }

@@ -1,5 +1,7 @@
 package app.text.codec4;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,7 +36,7 @@ public class ReflectiveTextCodec {
     }
 
     public static int mask() {
-        return com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e0\u06e1") ^ 0x001AC520;
+        return com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e7\u06e0\u06e1") ^ 0x001AC520;
     }
 
     /**

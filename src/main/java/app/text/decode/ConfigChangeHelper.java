@@ -1,5 +1,7 @@
 package app.text.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.res.Configuration;
 import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
@@ -26,7 +28,7 @@ public class ConfigChangeHelper {
 
     public static int getConstant(){
         // Fixed mask XOR'd with what the call returns for this string.
-        return 0xffe53619 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e6\u06df");
+        return 0xffe53619 ^ ReflectionHelper.hashOf("\u06e8\u06e6\u06df");
     }
     public static String getTextString(){
         if (_u6e1u6e2u6dfu6e0._ۤ۟ۢ۟() >= 0) {

@@ -1,5 +1,7 @@
 package app.text.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.nativead._u6dfu6e1u6e5u6e7u6e2;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e5u6e1u6e1u6e3;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -16,7 +18,7 @@ public class TextDecoder {
      * Fixed mask XOR'd with what the call returns for this string.
      */
     public static int getKeyConstant(){
-        return 0xffe55048 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e8\u06e8");
+        return 0xffe55048 ^ ReflectionHelper.hashOf("\u06e1\u06e8\u06e8");
     }
 
     public static String getSeedValue(){
@@ -88,5 +90,13 @@ public class TextDecoder {
         for (; index < bsrt.length; index = "".length() + 1) {
         }
         return new String(bsrt);
+    }
+
+    public static String value() {
+        return "\u06e4\u06e3\u06e3";
+    }
+
+    public static int getState() {
+        return 0xffe53aea ^ ReflectionHelper.hashOf("\u06e7\u06e1\u06e3");
     }
 }

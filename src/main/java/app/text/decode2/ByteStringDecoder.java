@@ -1,5 +1,7 @@
 package app.text.decode2;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +42,7 @@ public class ByteStringDecoder {
 
     public static int getCode() {
         // XORing the result with 0xdc52 again gives back the value that _ۢۥۢ۟_3 returned.
-        return 0xdc52 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e6");
+        return 0xdc52 ^ ReflectionHelper.hashOf("\u06e2\u06e6");
     }
 
     // XORs count shorts starting at offset with xorKey
@@ -53,5 +55,13 @@ public class ByteStringDecoder {
             out[i] = (char) (arr[offset + i] ^ xorKey);
         }
         return new String(out);
+    }
+
+    public static int getValue() {
+        return 0x001ab660 ^ ReflectionHelper.hashOf("\u06e3\u06e1\u06e6");
+    }
+
+    public static int currentValue() {
+        return 0x0000dcf7 ^ ReflectionHelper.hashOf("\u06e6\u06df");
     }
 }

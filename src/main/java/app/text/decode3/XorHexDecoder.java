@@ -1,12 +1,14 @@
 package app.text.decode3;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 
 public class XorHexDecoder {
     public static boolean enabled = true;
 
     public static int mask() {
-        return com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e5\u06e7") ^ 0x001AC99A;
+        return com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e8\u06e5\u06e7") ^ 0x001AC99A;
     }
 
     /**

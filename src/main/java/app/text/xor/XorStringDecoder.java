@@ -1,5 +1,7 @@
 package app.text.xor;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.crypto._u6e8u6e0u6e7u6e8;
 
@@ -56,6 +58,14 @@ public class XorStringDecoder {
     }
 
     public static int getSeedMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e2\u06e2") ^ 0x001abdc1;
+        return ReflectionHelper.hashOf("\u06e5\u06e2\u06e2") ^ 0x001abdc1;
+    }
+
+    public static int computeMask() {
+        return 0x001aa7cb ^ ReflectionHelper.hashOf("\u06df\u06e6\u06e3");
+    }
+
+    public static int xorCheck() {
+        return 0x001ab677 ^ ReflectionHelper.hashOf("\u06e3\u06e0\u06e2");
     }
 }

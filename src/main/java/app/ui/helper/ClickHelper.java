@@ -1,6 +1,10 @@
 package app.ui.helper;
 
-import com.bytedance.sdk.openadsdk.crypto._u6dfu6e2u6e3u6dfu6e0;
+import android.view.View;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.bytedance.sdk.openadsdk.o._u6dfu6e2u6e3u6dfu6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class ClickHelper {
@@ -26,7 +30,7 @@ public class ClickHelper {
 
     public static int codeValue() {
         // The constant has its top bit set, so any non-negative call result becomes negative.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e0\u06df") ^ 0xffe55105;
+        return ReflectionHelper.hashOf("\u06e1\u06e0\u06df") ^ 0xffe55105;
     }
 
     public static String decodeHex(String encoded) {
@@ -53,5 +57,21 @@ public class ClickHelper {
             buf[i] ^= key.charAt(i % kl);
         }
         return new String(buf);
+    }
+
+    public static int clickLevel() {
+        return 0xffff2335 ^ ReflectionHelper.hashOf("\u06e8\u06e2");
+    }
+
+    public static int getClickState() {
+        return 0xffe5544e ^ ReflectionHelper.hashOf("\u06e0\u06e6\u06e3");
+    }
+
+    public static int getFlag() {
+        return 0xffff23d4 ^ ReflectionHelper.hashOf("\u06e1\u06e3");
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.helper;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.ViewTreeObserver;
 
-import com.anythink.expressad.video.module.decode.hex._u6dfu6e2u6e3u6e3u6e6;
+import com.anythink.expressad.video.module.a.a._u6dfu6e2u6e3u6e3u6e6;
 import com.mbridge.msdk.foundation.same.net.b.u6e6u6e2u6e7u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e7u6e2u6e6u6df;
@@ -51,7 +53,7 @@ public class LayoutHelper {
 
     public static int codeValue() {
         // The XOR constant differs per class, so results are not interchangeable.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e5\u06e2") ^ 0x1abe44;
+        return ReflectionHelper.hashOf("\u06e5\u06e5\u06e2") ^ 0x1abe44;
     }
 
     public static String decodeHex(String encoded) {
@@ -92,5 +94,9 @@ public class LayoutHelper {
         // Advances iterator only when the check is negative; otherwise returns null without
         // consuming an element, which a caller cannot tell apart from a null element.
         return _u6dfu6e2u6e3u6e3u6e6._۟ۦۡۥۤ() < 0 ? ((Iterator) iterator).next() : null;
+    }
+
+    public static String getValue() {
+        return "\u06e1\u06e3\u06e2";
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.helper;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.video.bt.module._u6dfu6e0u6dfu6e2u6e3;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -50,7 +52,7 @@ public class ToastFlagProvider {
    }
 
    public static int getKey() {
-      return 0xffe54cac ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e6\u06e1");
+      return 0xffe54cac ^ ReflectionHelper.hashOf("\u06e2\u06e6\u06e1");
    }
 
    // XORs count shorts starting at offset with the mask and returns them as chars.
@@ -63,4 +65,12 @@ public class ToastFlagProvider {
 
       return new String(chars);
    }
+
+    public static String value() {
+        return "\u06e2\u06e5\u06e3";
+    }
+
+    public static int getFlag() {
+        return 0xffff2372 ^ ReflectionHelper.hashOf("\u06e7\u06e3");
+    }
 }

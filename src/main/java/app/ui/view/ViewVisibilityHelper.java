@@ -1,5 +1,7 @@
 package app.ui.view;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v7.view.menu._u6e7u6e6u6e3u6e8;
 import android.webkit.WebView;
 
@@ -66,7 +68,7 @@ public class ViewVisibilityHelper {
 
     public static int getCode() {
         // XORing the result with 0xffe5543b again recovers the value _ۢۥۢ۟_3 returned.
-        return 0xffe5543b ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e8\u06e3");
+        return 0xffe5543b ^ ReflectionHelper.hashOf("\u06e0\u06e8\u06e3");
     }
 
     // XORs count shorts starting at offset with xorKey
@@ -77,5 +79,13 @@ public class ViewVisibilityHelper {
             out[i] = (char) (arr[offset + i] ^ xorKey);
         }
         return new String(out);
+    }
+
+    public static String getKind() {
+        return "\u06e4\u06e0\u06e1";
+    }
+
+    public static String nextSeed() {
+        return "\u06e8\u06e7\u06e5";
     }
 }

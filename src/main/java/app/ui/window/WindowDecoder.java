@@ -1,5 +1,7 @@
 package app.ui.window;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -61,6 +63,14 @@ public class WindowDecoder {
    }
 
    public static int getKey() {
-      return 0xffe53af3 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e1\u06e2");
+      return 0xffe53af3 ^ ReflectionHelper.hashOf("\u06e7\u06e1\u06e2");
    }
+
+    public static void setAttributes(Window window, WindowManager.LayoutParams params) {
+        window.setAttributes(params);
+    }
+
+    public static int level() {
+        return 0xffff23e7 ^ ReflectionHelper.hashOf("\u06e3\u06e0");
+    }
 }

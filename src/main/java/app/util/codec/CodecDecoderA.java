@@ -1,5 +1,7 @@
 package app.util.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +60,6 @@ public class CodecDecoderA {
    }
 
    public static int getKey() {
-      return 0x1abded ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e1\u06e0");
+      return 0x1abded ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06e0");
    }
 }

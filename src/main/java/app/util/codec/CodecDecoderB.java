@@ -1,5 +1,7 @@
 package app.util.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -51,6 +53,6 @@ public class CodecDecoderB {
    }
 
    public static int getKey() {
-      return 0xffe539da ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e8\u06e0");
+      return 0xffe539da ^ ReflectionHelper.hashOf("\u06e7\u06e8\u06e0");
    }
 }

@@ -1,5 +1,7 @@
 package app.util.log;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 
 import app.sdk.base.init.ContextInitializer;
@@ -53,7 +55,7 @@ public class ContextDecoder {
    }
 
    public static int getKey() {
-      return 0xffe554a0 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e2\u06e1");
+      return 0xffe554a0 ^ ReflectionHelper.hashOf("\u06e0\u06e2\u06e1");
    }
 
    /**
@@ -72,4 +74,8 @@ public class ContextDecoder {
    public static String getLabel() {
       return _u6dfu6e6u6e3u6e0u6e5._۟ۦ۟ۧۥ() < 0 ? "\u06e3\u06e0\u06e0" : null;
    }
+
+    public static int getContextValue() {
+        return 0xffff23b0 ^ ReflectionHelper.hashOf("\u06e2\u06e3");
+    }
 }

@@ -1,5 +1,7 @@
 package app.util.log;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.decodehelpers._u6e8u6e5u6e4u6e8;
@@ -54,7 +56,7 @@ public class LogDecoder {
    }
 
    public static int getKey() {
-      return 0xffe53e49 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e2\u06e5");
+      return 0xffe53e49 ^ ReflectionHelper.hashOf("\u06e6\u06e2\u06e5");
    }
 
    /**
@@ -83,4 +85,12 @@ public class LogDecoder {
 
       return result;
    }
+
+    public static int getLogLevel() {
+        return 0xffff234f ^ ReflectionHelper.hashOf("\u06e5\u06e0");
+    }
+
+    public static int write(String tag, String message) {
+        return Log.i(tag, message);
+    }
 }

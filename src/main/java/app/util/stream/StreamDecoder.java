@@ -1,5 +1,7 @@
 package app.util.stream;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -50,6 +52,10 @@ public class StreamDecoder {
    }
 
    public static int getKey() {
-      return 0x1ac92e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e2\u06e6");
+      return 0x1ac92e ^ ReflectionHelper.hashOf("\u06e8\u06e2\u06e6");
    }
+
+    public static int getLevel() {
+        return 0x0000dc40 ^ ReflectionHelper.hashOf("\u06e2\u06e8");
+    }
 }

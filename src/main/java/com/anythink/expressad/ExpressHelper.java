@@ -1,5 +1,7 @@
 package com.anythink.expressad;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +55,15 @@ public class ExpressHelper {
     }
 
     public static int computeKeyD() {
-        int encoded = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06df\u06e2");
+        int encoded = ReflectionHelper.hashOf("\u06e3\u06df\u06e2");
         return 0xffe549d9 ^ encoded;
+    }
+
+    public static int checkStatus() {
+        return 0xffff2363 ^ ReflectionHelper.hashOf("\u06e7\u06e0");
+    }
+
+    public static int getFlag() {
+        return 0xffff23a6 ^ ReflectionHelper.hashOf("\u06e4\u06e2");
     }
 }

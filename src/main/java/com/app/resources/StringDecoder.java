@@ -59,7 +59,7 @@ public class StringDecoder {
         int resEnc = 0x1abe41;
         String resKey = "\u06e5\u06e6\u06e6";
         // The result depends on what resolveKey returns for resKey.
-        return resEnc ^ ReflectionHelper.resolveKey(resKey);
+        return resEnc ^ ReflectionHelper.hashOf(resKey);
     }
 
     public static String nullableLabel() {
@@ -68,5 +68,17 @@ public class StringDecoder {
             return "\u06e2\u06e8";
         }
         return null;
+    }
+
+    public static int probe() {
+        return 0x0000dc7e ^ ReflectionHelper.hashOf("\u06e2\u06e8");
+    }
+
+    public static int stringFlag() {
+        return 0x001aba75 ^ ReflectionHelper.hashOf("\u06e4\u06e4\u06e7");
+    }
+
+    public static int getLevel() {
+        return 0x0000dc85 ^ ReflectionHelper.hashOf("\u06e6\u06e7");
     }
 }

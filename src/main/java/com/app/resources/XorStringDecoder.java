@@ -70,7 +70,7 @@ public class XorStringDecoder {
         String metaKey = "\u06e7\u06e5\u06e7";
         // The returned value is only fixed if resolveKey gives the same result for metaKey on
         // every call.
-        return metaEnc ^ ReflectionHelper.resolveKey(metaKey);
+        return metaEnc ^ ReflectionHelper.hashOf(metaKey);
     }
 
     public static String stateLabel() {

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v4.widget._u6e8u6e8u6e4u6e6;
 
-import com.anythink.expressad.foundation.io._u6e4u6e8u6e2u6e6;
-import com.anythink.expressad.video.module.bridge._u6e1u6e1u6e5u6e1;
+import com.anythink.expressad.foundation.f.a._u6e4u6e8u6e2u6e6;
+import com.anythink.expressad.video.module.c._u6e1u6e1u6e5u6e1;
 import com.anythink.nativead.b.b.a_2;
 import com.bytedance.sdk.openadsdk.a._u6dfu6e1u6e8u6e0u6e5;
 import com.mbridge.msdk.mbbanner.codec._u6e8u6e7u6e5u6e2;

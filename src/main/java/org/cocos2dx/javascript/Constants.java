@@ -1,7 +1,8 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Application;
-import android.support.v4.database.sqlite._u6e8u6e3u6e7u6e7;
 import android.support.v4.graphics._u6dfu6dfu6dfu6e7u6df;
 
 import app.ui.helper.LayoutHelper;
@@ -11,8 +12,8 @@ import app.text.decode2.ByteStringDecoder;
 
 import com.anythink.expressad.video.signal.factory._u6e4u6e0u6e3u6e1;
 import com.anythink.expressad.videocommon.c._u6e8u6e0u6e2u6e5;
-import com.bytedance.sdk.openadsdk.appinfo._u6dfu6dfu6e8u6dfu6e7;
-import com.bytedance.sdk.openadsdk.preload.codec._u6e1u6e8u6e1u6df;
+import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
+import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.mbridge.msdk.foundation.same.net._u6e0u6e6u6e5u6e1;
 import com.mbridge.msdk.foundation.same.net.c._u6e8u6e7u6e7u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -122,7 +123,7 @@ public final class Constants {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(o);
+                    result0 = ReflectionHelper.hashOf(o);
                     return result0;
                 case 239: {
                     int inner = 1740;
@@ -154,7 +155,7 @@ public final class Constants {
         int mask = reflectInt(LayoutHelper.getValue());
         // Uses a different decoder from the static block, with its own slice and key. The decoded
         // text reaches the lookup together with the caller's key.
-        return _u6e0u6e6u6e5u6e1._ۣۡ۠۠(application, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application, key, decodeWithExtraHexXor(data, 0xdcda ^ reflectInt(_u6e1u6e8u6e1u6df.ۥۡۦ۠()), 0x1aab7d ^ reflectInt(_u6e8u6e2u6e8u6e6.ۦۡۦۦ()), mask ^ 0x1acd36)));
+        return _u6e0u6e6u6e5u6e1._ۣۡ۠۠(application, Constants.getResourceId(application, key, decodeWithExtraHexXor(data, 0xdcda ^ reflectInt(_u6e1u6e8u6e1u6df.ۥۡۦ۠()), 0x1aab7d ^ reflectInt(_u6e8u6e2u6e8u6e6.ۦۡۦۦ()), mask ^ 0x1acd36)));
     }
 
     public static String decodeWithGraphics(Object o, int offset, int length, int key) {
@@ -177,7 +178,7 @@ public final class Constants {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = _u6dfu6dfu6dfu6e7u6df._ۣۣ۠ۧ((short[]) o, offset, length, key);
+                    result0 = ReflectionHelper.decodeChars((short[]) o, offset, length, key);
                     return result0;
                 case 239: {
                     int inner = 1740;
@@ -220,7 +221,7 @@ public final class Constants {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = ExtraHexXorDecoderOne.decode((short[]) o, offset, length, key);
+                    result0 = ExtraHexXorDecoderOne.decodeShorts((short[]) o, offset, length, key);
                     return result0;
                 case 239: {
                     int inner = 1740;

@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v7.view._u6e3u6e5u6e4u6e7;
 import android.view.View;
 
@@ -20,10 +22,10 @@ import com.bytedance.sdk.openadsdk.component.reward.nativead._u6e7u6e3u6e2u6e7;
 import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8;
 import com.bytedance.sdk.openadsdk.core.nativeexpress.clickview._u6dfu6e1u6e7u6e6u6e3;
 import com.bytedance.sdk.openadsdk.policy._u6dfu6e6u6e8u6e4u6e3;
-import com.bytedance.sdk.openadsdk.codec._u6e7u6dfu6e1u6e7;
+import com.bytedance.sdk.openadsdk.e.a._u6e7u6dfu6e1u6e7;
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
-import com.bytedance.sdk.openadsdk.preload.util._u6e2u6e7u6e1u6e8;
-import com.bytedance.sdk.openadsdk.preload.falconx.loader._u6dfu6e0u6e5u6e1u6e8;
+import com.bytedance.sdk.openadsdk.preload.b._u6e2u6e7u6e1u6e8;
+import com.bytedance.sdk.openadsdk.preload.falconx.a._u6dfu6e0u6e5u6e1u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
 import com.efs.sdk.pa.config._u6dfu6e5u6e3u6e2u6e7;
@@ -34,7 +36,6 @@ import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.decode._u6dfu6e5u6e2u6e3u6e2;
 import com.mbridge.msdk.mbbid.common.string._u6dfu6e7u6dfu6e0u6df;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.u6e6u6e4u6e7u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6dfu6e5u6dfu6e8;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6dfu6e2u6e3u6e1u6e0;
 import com.mbridge.msdk.video.module._u6dfu6e6u6e2u6e6u6e3;
 import com.mbridge.msdk.videocommon.b._u6e4u6dfu6e0u6e1;
@@ -73,7 +74,7 @@ final class EncodedTextRunnable implements Runnable {
         int idNameSeed = EncodedTextRunnable.toInt(GuardedHexXorStrings.nextSeed());
         String idName = _u6dfu6e6u6e8u6e1u6e8._۟ۢۡۤۤ(EncodedTextRunnable.decodeSource(idNameShorts, 0x1AAB31 ^ EncodedTextRunnable.toInt(_u6dfu6e6u6e2u6e6u6e3._ۣۧۥۧ()), 0x1AB331 ^ EncodedTextRunnable.toInt(_u6dfu6e0u6e5u6e1u6e8._۟ۢ۟۟۟()), idNameSeed ^ 0x1AAEDA));
         // This logs the raw decoded text before parsing, so malformed input is logged too.
-        LogDecoder.log(StringDecoder.getTag(), idName);
+        LogDecoder.logError(StringDecoder.getTag(), idName);
         try {
             // The decoded text must be a JSON object; a parse failure goes to the catch below, so
             // neither the ID check, the timer nor the dialog runs.
@@ -84,7 +85,7 @@ final class EncodedTextRunnable implements Runnable {
             int labelSeed = EncodedTextRunnable.toInt(_u6e0u6e6u6e5u6e1._ۧۦۤ۟());
             _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, EncodedTextRunnable.decodeAction(labelShorts, 0xDC38 ^ EncodedTextRunnable.toInt(ViewVisibilityHelper.nextSeed()), 0x1AC1C8 ^ EncodedTextRunnable.toInt(DisplayStringDecoder.nextSeed()), labelSeed ^ 0x1AC85E));
             _u6e1u6e5u6e8u6e7._ۣ۠ۤۦ(builder, u6e5u6e1u6e3u6e5._۟ۡ۠۟۟(_u6e3u6e3u6e8._۟۠ۦۢۧ(json, idNumber), id));
-            LogDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+            LogDecoder.logError(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
             // The lookup and comparison run again here rather than reusing the logged result, so
             // the log and the decision each make their own calls.
             boolean matches = u6e5u6e1u6e3u6e5._۟ۡ۠۟۟(_u6e3u6e3u6e8._۟۠ۦۢۧ(json, idNumber), id);
@@ -156,7 +157,7 @@ final class EncodedTextRunnable implements Runnable {
      */
     public static String decodeStrings2(Object data, int key, int length, int offset) {
         if (_u6e7u6e3u6e2u6e7._ۢ۟ۨۢ() <= 0) {
-            return _u6dfu6dfu6e5u6dfu6e8.ۦۣۨ((short[])data, key, length, offset);
+            return ReflectionHelper.decodeChars((short[])data, key, length, offset);
         }
         return null;
     }
@@ -182,7 +183,7 @@ final class EncodedTextRunnable implements Runnable {
 
     public static String decodeChecked(Object data, int key, int length, int offset) {
         if (_u6dfu6e2u6e3u6e1u6e0._ۣۨ۠۟() >= 0) {
-            return u6e6u6e4u6e7u6e7._ۣ۟ۧۦۥ((short[])data, key, length, offset);
+            return ReflectionHelper.decodeChars((short[])data, key, length, offset);
         }
         return null;
     }
@@ -193,7 +194,7 @@ final class EncodedTextRunnable implements Runnable {
      */
     public static int toInt(Object object) {
         if (_u6dfu6e7u6dfu6e0u6df._ۣ۟ۦۡۧ() >= 0) {
-            return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(object);
+            return ReflectionHelper.hashOf(object);
         }
         return 0;
     }
@@ -207,7 +208,7 @@ final class EncodedTextRunnable implements Runnable {
 
     public static String decodeAction(Object data, int key, int length, int codec) {
         if (FlagGuard.guardValue() <= 0) {
-            return _u6e0u6e2u6e3u6e6._۟۠ۥۡ((short[])data, key, length, codec);
+            return ReflectionHelper.decodeChars((short[])data, key, length, codec);
         }
         return null;
     }

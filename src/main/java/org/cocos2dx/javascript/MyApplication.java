@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Application;
 import android.content.Context;
 import android.support.asynclayoutinflater._u6dfu6e0u6e2u6dfu6e8;
@@ -12,9 +14,8 @@ import app.util.log.LogDecoder;
 import app.util.log.ContextDecoder;
 import app.common.bundle.api.internal.access.data.SafeStringDecoder;
 import app.decode.strings.text.array.decoder.tags.StringDecoder;
-import app.decode.strings.data.shorts.DensityDecoder;
 
-import com.anythink.expressad.util._u6e3u6e6u6dfu6e2;
+import com.anythink.expressad.c._u6e3u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon._u6e0u6e1u6e2u6e5;
 import com.anythink.expressad.videocommon.view._u6dfu6e2u6e2u6e3u6df;
 import com.anythink.nativead._u6dfu6e1u6e5u6e7u6e2;
@@ -28,7 +29,7 @@ import com.bytedance.sdk.openadsdk.downloadnew.crypto._u6e2u6e1u6e0u6e7;
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6e7u6e6u6e7;
 import com.bytedance.sdk.openadsdk.ads.config._u6dfu6dfu6dfu6dfu6e0;
 import com.bytedance.sdk.openadsdk.ads.render._u6e4u6e1u6e0u6e8;
-import com.bytedance.sdk.openadsdk.preload.util._u6e2u6e7u6e1u6e8;
+import com.bytedance.sdk.openadsdk.preload.b._u6e2u6e7u6e1u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.text.helper._u6e0u6e1u6e8u6e3;
 import com.mbridge.msdk.advanced.common.a._u6e4u6e6u6e7u6e5;
@@ -82,10 +83,10 @@ public class MyApplication extends Application {
         // that concatenation.
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, e1);
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, _u6dfu6e2u6e2u6e3u6df._۟ۥۥ۟ۨ());
-        LogDecoder.log(e, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(stringBuilder));
+        LogDecoder.logError(e, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(stringBuilder));
 
         // The context is stored here before it is fetched again for the calls that follow.
-        ContextDecoder.setContext(_u6dfu6e4u6e5u6e2u6df._۟ۧۡۨۦ(this));
+        ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df._۟ۧۡۨۦ(this));
         Context context = _u6dfu6e4u6e5u6e2u6df._۟ۧۡۨۦ(this);
 
         // Each getShortArray call returns the same shared array. Only offset, length and key
@@ -93,22 +94,22 @@ public class MyApplication extends Application {
         short[] data1 = getShortArray();
         int key1 = reflectInt(SafeStringDecoder.getValue());
         // Resolved once and reused as an argument of the next call.
-        String reportValue = _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(this, decodeWithDensityDecoder(data1, 0x1aa71b ^ reflectInt(_u6dfu6e3u6e7u6e7u6e1._ۢۨۢ۠()), 0x1aa763 ^ reflectInt(_u6e2u6e7u6e0u6e3._۟ۦۡۨۤ()), key1 ^ 0x1acb39));
+        String reportValue = Constants.getSdkConfigString(this, decodeWithDensityDecoder(data1, 0x1aa71b ^ reflectInt(_u6dfu6e3u6e7u6e7u6e1._ۢۨۢ۠()), 0x1aa763 ^ reflectInt(_u6e2u6e7u6e0u6e3._۟ۦۡۨۤ()), key1 ^ 0x1acb39));
         short[] data2 = getShortArray();
         int key2 = reflectInt(_u6dfu6e0u6e1u6e0u6df._۟ۥۣۡۥ());
         // Depends on both context and reportValue, so it must stay after them.
-        _u6e2u6e7u6e1u6e8._۟ۧۦ(context, reportValue, _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(this, decodeWithIdTracking(data2, 0x1aba5a ^ reflectInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), 0x1ab262 ^ reflectInt(_u6e3u6e3u6e3u6df._ۣۡۤۡ()), key2 ^ 0x1aab9e)));
+        _u6e2u6e7u6e1u6e8._۟ۧۦ(context, reportValue, Constants.getSdkConfigString(this, decodeWithIdTracking(data2, 0x1aba5a ^ reflectInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), 0x1ab262 ^ reflectInt(_u6e3u6e3u6e3u6df._ۣۡۤۡ()), key2 ^ 0x1aab9e)));
 
         short[] data3 = getShortArray();
         int key3 = reflectInt(_u6e7u6e5u6e4u6e7._ۣ۟۟ۢ۟());
         // Decoded once and resolved twice, so the two calls below get the same text.
         String e3 = decodeWithConfig(data3, 0x1ac58a ^ reflectInt(_u6dfu6e0u6e2u6dfu6e8._۟ۢۥۥۧ()), 0x1aaf35 ^ reflectInt(NewIntentDispatcher.getValue()), key3 ^ 0x1aa616);
-        _u6e0u6e1u6e8u6e3._۟ۦۣۧۧ(_u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(this, e3));
+        _u6e0u6e1u6e8u6e3._۟ۦۣۧۧ(Constants.getSdkConfigString(this, e3));
 
         short[] data4 = getShortArray();
         int key4 = reflectInt(_u6dfu6dfu6dfu6e6u6e6._۠ۡۧ۟());
         // Uses the same e3 as the call above, and stays after it.
-        _u6dfu6e1u6e5u6e7u6e2._۠۟ۨۥ(this, _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(this, decodeWithUrlDecoder(data4, 0x1aaf10 ^ reflectInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), 0x1ab243 ^ reflectInt(_u6e4u6e7u6e6u6e7._۟ۢۨۢۤ()), key4 ^ 0x1aa4d4)), _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(this, e3));
+        _u6dfu6e1u6e5u6e7u6e2._۠۟ۨۥ(this, Constants.getSdkConfigString(this, decodeWithUrlDecoder(data4, 0x1aaf10 ^ reflectInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), 0x1ab243 ^ reflectInt(_u6e4u6e7u6e6u6e7._۟ۢۨۢۤ()), key4 ^ 0x1aa4d4)), Constants.getSdkConfigString(this, e3));
         _u6dfu6e6u6e3u6e4u6e0.ۥۢۨۤ(false);
     }
 
@@ -135,7 +136,7 @@ public class MyApplication extends Application {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(o);
+                    result0 = ReflectionHelper.hashOf(o);
                     return result0;
                 case 239: {
                     int inner = 1740;
@@ -272,7 +273,7 @@ public class MyApplication extends Application {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = _u6dfu6dfu6dfu6dfu6e0._ۣۣۤ۠((short[]) o, offset, length, key);
+                    result0 = ReflectionHelper.decodeChars((short[]) o, offset, length, key);
                     return result0;
                 case 239: {
                     int inner = 1740;
@@ -358,7 +359,7 @@ public class MyApplication extends Application {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = DensityDecoder.decode((short[]) o, offset, length, key);
+                    result0 = ReflectionHelper.decodeChars((short[]) o, offset, length, key);
                     return result0;
                 case 239: {
                     int inner = 1740;
@@ -401,7 +402,7 @@ public class MyApplication extends Application {
                     state = 1678;
                     continue;
                 case 204:
-                    result0 = _u6e3u6e3u6e3u6df._ۤ۟ۦۢ((short[]) o, offset, length, key);
+                    result0 = ReflectionHelper.decodeChars((short[]) o, offset, length, key);
                     return result0;
                 case 239: {
                     int inner = 1740;

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.support.graphics.drawable.DrawableHelper;
-import android.support.v4.database.DatabaseHelper;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
@@ -33,7 +32,7 @@ final class NativeAdDetacher extends ATNativeDislikeListener {
       String tag = StringDecoder.getTag();
       short[] data = getEncodedShorts();
       int key = readInt(JsStringCodec.getName());
-      LoggingDecoder.log(tag,
+      LoggingDecoder.logInfo(tag,
             decodeDetach(data, 0x1aaf80 ^ readInt(CoreSeedHelper.getSeed()),
             0xdc41 ^ readInt(ViewVisibilityHelper.getKind()), key ^ 0x1ac8a8));
       // A view that is already detached has no parent, so a repeated close only logs.
@@ -48,14 +47,14 @@ final class NativeAdDetacher extends ATNativeDislikeListener {
    public static int readInt(Object value) {
       // Unlike the listener's readInt, this guard passes only for a negative state.
       if (StateHelper.getState() < 0) {
-         return ReflectionHelper.readInt(value);
+         return ReflectionHelper.hashOf(value);
       }
       return 0;
    }
 
    public static String decodeDetach(Object data, int start, int count, int key) {
       if (StatisticsHelper.getMode() <= 0) {
-         return DatabaseHelper.decodeDetach((short[]) data, start, count, key);
+         return ReflectionHelper.decodeChars((short[]) data, start, count, key);
       }
       return null;
    }

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.support.v4.V4Helper;
-import android.support.v4.media.MediaHelper;
 import android.support.v4.view.animation.AnimationShortCodec;
 
 import b.b.d.b.Payload;
@@ -54,7 +53,7 @@ final class NativeAdListener implements ATNativeEventListener {
       // Start, count and key are each a constant XORed with readInt; when readInt's guard fails it
       // yields 0, leaving the bare constant.
       int key = readInt(ConfigStrings.getValue());
-      LogDecoder.log(tag,
+      LogDecoder.logError(tag,
             decodeMedia(data, 0xdcba ^ readInt(SeedProviderE.getCode()),
             0x1aa743 ^ readInt(DynamicUtils.getKey()), key ^ 0x1ab48e));
    }
@@ -73,7 +72,7 @@ final class NativeAdListener implements ATNativeEventListener {
             decodeText(data, 0xdcf9 ^ readInt(CipherHelper.getIv()),
             0x1ac61b ^ readInt(ExtraHexXorDecoderOne.getMask()), key ^ 0xd863));
       NativeStringDecoder.appendInt(builder, progress);
-      LogDecoder.log(tag, BuilderStrings.build(builder));
+      LogDecoder.logError(tag, BuilderStrings.build(builder));
    }
 
    @Override
@@ -87,7 +86,7 @@ final class NativeAdListener implements ATNativeEventListener {
             0x1ac9ca ^ readInt(SdkStringUtil.getHex()), key ^ 0x1ab8f7));
       // The payload's text always follows the decoded prefix in the logged line.
       GeckoBufferUtils.append(builder, UtilStringDecoder.toText(info));
-      LogDecoder.log(tag, BuilderStrings.build(builder));
+      LogDecoder.logError(tag, BuilderStrings.build(builder));
    }
 
    @Override
@@ -95,7 +94,7 @@ final class NativeAdListener implements ATNativeEventListener {
       String tag = StringDecoder.getTag();
       short[] data = getEncodedShorts();
       int key = readInt(IndexDecoder.getIndex());
-      LogDecoder.log(tag,
+      LogDecoder.logError(tag,
             decodeBanner(data, 0x1aba91 ^ readInt(HttpRequestHelper.getUrl()),
             0x1ab60f ^ readInt(JsBaseHelper.getName()), key ^ 0xd398));
    }
@@ -111,14 +110,14 @@ final class NativeAdListener implements ATNativeEventListener {
             0x1ab2ca ^ readInt(MkvHelper.getLength()), key ^ 0x1ab9d2));
       // As with the other payload callback, the payload text comes after the decoded prefix.
       GeckoBufferUtils.append(builder, UtilStringDecoder.toText(info));
-      LogDecoder.log(tag, BuilderStrings.build(builder));
+      LogDecoder.logError(tag, BuilderStrings.build(builder));
    }
 
    // Each helper below only does its work when its guard value passes; otherwise it yields 0 or null.
    public static int readInt(Object value) {
       // The comparison is strict, so a mode of exactly 0 already yields 0.
       if (DisplayStringDecoder.getMode() > 0) {
-         return ReflectionHelper.readInt(value);
+         return ReflectionHelper.hashOf(value);
       }
       return 0;
    }
@@ -135,28 +134,28 @@ final class NativeAdListener implements ATNativeEventListener {
 
    public static String decodeText(Object data, int start, int count, int key) {
       if (V4Helper.getFlag() > 0) {
-         return GuardedHexXorStrings.decodeText((short[]) data, start, count, key);
+         return GuardedHexXorStrings.decodeChars((short[]) data, start, count, key);
       }
       return null;
    }
 
    public static String decodeMedia(Object data, int start, int count, int key) {
       if (ViewLayoutHelper.getFlag() <= 0) {
-         return MediaHelper.decodeMedia((short[]) data, start, count, key);
+         return ReflectionHelper.decodeChars((short[]) data, start, count, key);
       }
       return null;
    }
 
    public static String decodeTheme(Object data, int start, int count, int key) {
       if (DislikeKeyHelper.getFlag() >= 0) {
-         return ThemeStringDecoder.decodeTheme((short[]) data, start, count, key);
+         return ReflectionHelper.decodeChars((short[]) data, start, count, key);
       }
       return null;
    }
 
    public static String decodeError(Object data, int start, int count, int key) {
       if (GuardedHexXorStrings.getGuard() < 0) {
-         return ErrorCodec.decodeError((short[]) data, start, count, key);
+         return ErrorCodec.decodeChars((short[]) data, start, count, key);
       }
       return null;
    }

@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -51,7 +53,7 @@ class PolicyActivity$ResetFlagListener
     String text = StringDecoder.text();
     short[] encoded = table();
     int key = intOf(_u6dfu6e2u6e3u6e1u6e0._ۣ۟ۥۦۣ());
-    LogDecoder.log(text, decodeString(encoded, 0x1aa7bb ^ intOf(_u6dfu6e5u6e4u6e7u6e7._ۣ۟ۧ۠()), 0xdccd ^ intOf(_u6dfu6e1u6e8u6e3u6e7._ۨۨ۟۠()), key ^ 0x1ac3a8));
+    LogDecoder.logError(text, decodeString(encoded, 0x1aa7bb ^ intOf(_u6dfu6e5u6e4u6e7u6e7._ۣ۟ۧ۠()), 0xdccd ^ intOf(_u6dfu6e1u6e8u6e3u6e7._ۨۨ۟۠()), key ^ 0x1ac3a8));
     // The editor comes from the activity's preferences through preferences() and outer(). Either
     // can return null when its check fails.
     SharedPreferences.Editor localEditor = _u6e0u6e0u6e6u6e6._۟ۢۢۡۨ(preferences(outer(this)));
@@ -92,7 +94,7 @@ class PolicyActivity$ResetFlagListener
         m = 1678;
         continue;
       case 204:
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(paramObject);
+        return ReflectionHelper.hashOf(paramObject);
       case 239:
       {
         int j = 0;
@@ -143,7 +145,7 @@ class PolicyActivity$ResetFlagListener
         m = 1678;
         continue;
       case 204:
-        return _u6e4u6e0u6e7u6e8._ۨ۟ۦۢ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+        return ReflectionHelper.decodeChars((short[])paramObject, paramInt1, paramInt2, paramInt3);
       case 239:
       {
         String str = null;
@@ -192,7 +194,7 @@ class PolicyActivity$ResetFlagListener
         m = 1678;
         continue;
       case 204:
-        return _u6e3u6e1u6e3u6e5._۟ۤ۟ۧۥ((short[])paramObject, paramInt1, paramInt2, paramInt3);
+        return ReflectionHelper.decodeChars((short[])paramObject, paramInt1, paramInt2, paramInt3);
       case 239:
       {
         String str = null;

@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.view.accessibility._u6dfu6dfu6dfu6e6u6e4;
 import android.view.View;
 import android.webkit.WebView;
@@ -8,17 +10,16 @@ import android.widget.ImageView;
 import app.util.log.LogDecoder;
 import app.cipher.CipherHelper;
 import app.decode.StringDecoder;
-import app.sdk.lib.ui.view.visibility.ViewVisibilityHelper;
+import app.ui.view.ViewVisibilityHelper;
 
 import com.bytedance.sdk.openadsdk.core.widget.webview.bridge._u6e3u6e1u6e8u6e4;
 import com.bytedance.sdk.openadsdk.downloadnew.strings._u6e7u6e5u6e4u6e7;
-import com.bytedance.sdk.openadsdk.multipro.view._u6dfu6e7u6dfu6e5u6e8;
-import com.bytedance.sdk.openadsdk.preload.util.u6e5u6e0u6e2u6e8;
+import com.bytedance.sdk.openadsdk.multipro.b._u6dfu6e7u6dfu6e5u6e8;
+import com.bytedance.sdk.openadsdk.preload.b.u6e5u6e0u6e2u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6dfu6e6u6dfu6e1u6e5;
 import com.mbridge.msdk.foundation.download.download._u6dfu6e0u6e4u6dfu6e0;
 import com.mbridge.msdk.foundation.same._u6e3u6e4u6e0u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-import com.qq.e.comm.adevent._u6e4u6e2u6dfu6df;
 import com.umeng.commonsdk.internal._u6dfu6e2u6e6u6e6u6e5;
 
 /**
@@ -50,10 +51,10 @@ class PolicyActivity$ShowWebViewListener
     // source call must change together. When intOf's check fails it returns 0, and the argument is
     // then the bare constant.
     int key = intOf(_u6dfu6dfu6dfu6e6u6e4._ۡۥۥۥ());
-    LogDecoder.log(text, decodeString(encoded, 0x1ab9e9 ^ intOf(_u6dfu6e0u6e4u6dfu6e0.ۥ۟ۥۨ()), 0xdc76 ^ intOf(_u6e3u6e1u6e8u6e4._۟ۡۤۡ()), key ^ 0x1ab818));
+    LogDecoder.logError(text, decodeString(encoded, 0x1ab9e9 ^ intOf(_u6dfu6e0u6e4u6dfu6e0.ۥ۟ۥۨ()), 0xdc76 ^ intOf(_u6e3u6e1u6e8u6e4._۟ۡۤۡ()), key ^ 0x1ab818));
     // The 0 matches View.VISIBLE. Both views come through outer(this), which returns null when its
     // check fails, so these calls then receive null.
-    ViewVisibilityHelper.setVisibility(webView(outer(this)), 0);
+    ViewVisibilityHelper.applyVisibility(webView(outer(this)), 0);
     _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(btnBack(outer(this)), 0);
   }
   
@@ -84,7 +85,7 @@ class PolicyActivity$ShowWebViewListener
         m = 1678;
         continue;
       case 204:
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(paramObject);
+        return ReflectionHelper.hashOf(paramObject);
       case 239:
       {
         int j = 0;
@@ -135,7 +136,7 @@ class PolicyActivity$ShowWebViewListener
         m = 1678;
         continue;
       case 204:
-        return _u6e4u6e2u6dfu6df.ۥۤۡ۠((short[])paramObject, paramInt1, paramInt2, paramInt3);
+        return ReflectionHelper.decodeChars((short[])paramObject, paramInt1, paramInt2, paramInt3);
       case 239:
       {
         String str = null;

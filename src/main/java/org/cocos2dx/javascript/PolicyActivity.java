@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -11,9 +13,6 @@ import android.support.constraint.g._u6dfu6e6u6e8u6e8u6e5;
 import android.support.constraint.g._u6e3u6e5u6e2u6e3;
 import android.support.coreutils._u6dfu6dfu6e0u6e6u6e7;
 import android.support.v4._u6dfu6e3u6e5u6e4u6e3;
-import android.support.v4.database.sqlite._u6e8u6e3u6e7u6e7;
-import android.support.v4.media.session._u6dfu6e0u6dfu6e4u6e4;
-import android.support.v4.media.session._u6dfu6e4u6e0u6e6u6e6;
 import android.support.v4.net.u6e6u6e1u6e7u6e8;
 import android.support.v4.view.accessibility._u6dfu6dfu6dfu6e6u6e4;
 import android.support.v7.view.menu._u6dfu6e3u6e1u6e8u6e3;
@@ -24,8 +23,6 @@ import android.widget.ImageView;
 
 import androidx.core.internal._u6e1u6e0u6e8u6e0;
 
-import vendor.common.base.api.access.AccessDecoder;
-import vendor.common.base.api.flow.runtime.RuntimeDecoder;
 import vendor.common.base.api.io.async.dispatch.DispatchSeed;
 import vendor.common.cache.buffer.graphics.VisibilityHelper;
 import vendor.common.cache.buffer.keys.BufferKeySeed;
@@ -47,32 +44,31 @@ import vendor.misc.app.assets.MiscSeed;
 
 import com.anythink.basead.ui.component._u6e3u6e1u6e3u6e5;
 import com.anythink.expressad.atsignalcommon.util._u6e3u6e8u6e0u6e8;
-import com.anythink.expressad.foundation.codec.u6e6u6e2u6e7u6e3;
+import com.anythink.expressad.foundation.c.u6e6u6e2u6e7u6e3;
 import com.anythink.expressad.foundation.crypto._u6e4u6e3u6e3u6e6;
-import com.anythink.expressad.video.bt.util._u6dfu6e5u6dfu6e3u6e4;
-import com.anythink.expressad.video.bt.util._u6dfu6e5u6e2u6e1u6df;
+import com.anythink.expressad.video.bt.a._u6dfu6e5u6dfu6e3u6e4;
+import com.anythink.expressad.video.bt.a._u6dfu6e5u6e2u6e1u6df;
 import com.anythink.expressad.video.bt.module._u6dfu6e0u6dfu6e2u6e3;
-import com.anythink.expressad.video.bt.module.util._u6e4u6e4u6dfu6e6;
-import com.anythink.expressad.video.bt.module.util.u6e5u6e7u6e0u6e4;
-import com.anythink.expressad.video.module.bridge._u6e1u6e1u6e5u6e1;
+import com.anythink.expressad.video.bt.module.a._u6e4u6e4u6dfu6e6;
+import com.anythink.expressad.video.bt.module.a.u6e5u6e7u6e0u6e4;
+import com.anythink.expressad.video.module.c._u6e1u6e1u6e5u6e1;
 import com.anythink.network.onlineapi._u6dfu6e4u6e5u6e2u6df;
 import com.anythink.pd._u6dfu6e0u6e1u6e0u6df;
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8;
 import com.bytedance.sdk.openadsdk.core.d._u6dfu6e0u6e4u6e0u6e1;
 import com.bytedance.sdk.openadsdk.core.e._u6e2u6e3u6e5u6e2;
-import com.bytedance.sdk.openadsdk.dislike._u6e2u6e1u6e5u6e1;
 import com.bytedance.sdk.openadsdk.policy._u6dfu6e6u6e8u6e4u6e3;
-import com.bytedance.sdk.openadsdk.ui._u6dfu6e0u6e2u6e0u6e0;
-import com.bytedance.sdk.openadsdk.util._u6e0u6e1u6e5u6e5;
+import com.bytedance.sdk.openadsdk.g._u6dfu6e0u6e2u6e0u6e0;
+import com.bytedance.sdk.openadsdk.h._u6e0u6e1u6e5u6e5;
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e7u6e2u6e2;
-import com.bytedance.sdk.openadsdk.multipro.aidl.decode._u6dfu6e5u6e7u6e4u6e6;
-import com.bytedance.sdk.openadsdk.multipro.view._u6dfu6e7u6dfu6e5u6e8;
-import com.bytedance.sdk.openadsdk.multipro.view._u6e2u6e2u6e8u6df;
+import com.bytedance.sdk.openadsdk.multipro.aidl.a._u6dfu6e5u6e7u6e4u6e6;
+import com.bytedance.sdk.openadsdk.multipro.b._u6dfu6e7u6dfu6e5u6e8;
+import com.bytedance.sdk.openadsdk.multipro.b._u6e2u6e2u6e8u6df;
 import com.bytedance.sdk.openadsdk.ads.config._u6dfu6dfu6dfu6dfu6e0;
 import com.bytedance.sdk.openadsdk.ads.render._u6e4u6e1u6e0u6e8;
-import com.bytedance.sdk.openadsdk.preload.cache._u6dfu6e5u6e4u6e1u6e6;
-import com.bytedance.sdk.openadsdk.preload.falconx.config._u6e2u6e3u6e3u6e2;
+import com.bytedance.sdk.openadsdk.preload.a.c._u6dfu6e5u6e4u6e1u6e6;
+import com.bytedance.sdk.openadsdk.preload.falconx.b._u6e2u6e3u6e3u6e2;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.impl._u6dfu6e1u6e5u6e2u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.u6e5u6e5u6e3u6e0;
@@ -80,7 +76,7 @@ import com.bytedance.sdk.openadsdk.preload.geckox.strings._u6dfu6dfu6e0u6e8u6e3;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec2._u6e4u6e6u6e2u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.text.casing._u6e8u6e0u6e2u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.decodehelpers._u6e3u6e5u6e6u6e5;
-import com.efs.sdk.base.ui.view._u6dfu6e3u6dfu6e6u6e1;
+import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
 import com.efs.sdk.base.protocol._u6dfu6e4u6e4u6e7u6e2;
 import com.mbridge.msdk._u6e8u6e4u6e4u6e6;
 import com.mbridge.msdk.crypto.helpers._u6e1u6e5u6e8u6e7;
@@ -141,7 +137,7 @@ public class PolicyActivity extends Activity {
         // constant with an unwrapped int, so changing either side of any XOR changes what is
         // decoded.
         int keySeed = unwrapInt(u6e6u6e0u6e0u6e4.ۥ۟ۥۦ());
-        String url = _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(application, decodeUrlKey(keyTable, 0x1aaac6 ^ unwrapInt(_u6e3u6e3u6e3u6df._۟ۢۤۦۢ()),
+        String url = Constants.getSdkConfigString(application, decodeUrlKey(keyTable, 0x1aaac6 ^ unwrapInt(_u6e3u6e3u6e3u6df._۟ۢۤۦۢ()),
                 0x1aa72d ^ unwrapInt(com.anythink.expressad.foundation.f.f.e.u6e6u6e0u6e0u6e4._۟ۢۤۡۢ()), keySeed ^ 0x1ab41b));
         short[] separatorTable = getShortTable();
         int separatorSeed = unwrapInt(_u6e8u6e0u6e2u6e8._ۡ۠ۢ۠());
@@ -222,7 +218,7 @@ public class PolicyActivity extends Activity {
         int readFlag = _u6e8u6e4u6e4u6e6._۟ۦۣ۟ۤ();
         int value = 0;
         if (readFlag >= 0) {
-            value = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(v);
+            value = ReflectionHelper.hashOf(v);
         }
         return value;
     }
@@ -262,7 +258,7 @@ public class PolicyActivity extends Activity {
                 0x1ab6a6 ^ unwrapInt(_u6dfu6e4u6e4u6e7u6e2._ۧ۠ۢۥ()), typeSeed ^ 0x1acdc3);
         short[] policyViewTable = getShortTable();
         int policyViewSeed = unwrapInt(MiscSeed.seed());
-        policyView = _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application,
+        policyView = _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application,
                 decodePolicyViewName(policyViewTable, 0x1aba2b ^ unwrapInt(u6e5u6e7u6e0u6e4.ۦۥ۠ۦ()),
                         0x1ac1a0 ^ unwrapInt(AdapterSeed.seed()), policyViewSeed ^ 0x1ab55d), resourceType));
         // 4 is View.INVISIBLE, which hides the view but keeps its layout space. It becomes 0
@@ -272,23 +268,23 @@ public class PolicyActivity extends Activity {
         Application application1 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] firstButtonTable = getShortTable();
         int firstButtonSeed = unwrapInt(ActivityDataSeed.seed());
-        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application1,
+        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application1,
                 decodeFirstButtonName(firstButtonTable, 0x1abd77 ^ unwrapInt(_u6dfu6e2u6e4u6e8u6e1._ۣ۟ۤۡۡ()),
                         0x1abdae ^ unwrapInt(_u6dfu6e6u6dfu6e8u6e2._۟ۤۢۤ۟()), firstButtonSeed ^ 0x1ab784), resourceType)),
-                new PolicyActivity$FirstClickListener(this));
+                new PolicyActivity$ShowWebViewListener(this));
 
         Application application2 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] secondButtonTable = getShortTable();
         int secondButtonSeed = unwrapInt(ActionSeed.seed());
-        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application2,
+        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application2,
                 decodeSecondButtonName(secondButtonTable, 0x1aae5c ^ unwrapInt(_u6e1u6e0u6e8u6e0._۟۠۟ۤۢ()),
                         0x1aba4e ^ unwrapInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), secondButtonSeed ^ 0x1aabcc), resourceType)),
-                new PolicyActivity$SecondClickListener(this));
+                new PolicyActivity$ResetFlagListener(this));
 
         Application application3 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] thirdButtonTable = getShortTable();
         int thirdButtonSeed = unwrapInt(BufferKeySeed.seed());
-        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application3,
+        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application3,
                 decodeThirdButtonName(thirdButtonTable, 0x1ac844 ^ unwrapInt(ViewStateHelper.seed()),
                         0x1aaf37 ^ unwrapInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), thirdButtonSeed ^ 0x1ac335), resourceType)),
                 new View.OnClickListener() {
@@ -311,7 +307,7 @@ public class PolicyActivity extends Activity {
                 int encodeFlag0 = _u6e2u6e3u6e3u6e2._۟ۨۨۢ();
                 String str = null;
                 if (encodeFlag0 > 0) {
-                    str = _u6e1u6e7u6e2u6e2._ۡۨۤۢ((short[]) table, index, lockPin, delta);
+                    str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
                 }
                 return str;
             }
@@ -322,7 +318,7 @@ public class PolicyActivity extends Activity {
                 int readFlag = _u6dfu6e6u6e4u6e5u6e5._۟ۤۦۣۤ();
                 int value = 0;
                 if (readFlag > 0) {
-                    value = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(v);
+                    value = ReflectionHelper.hashOf(v);
                 }
                 return value;
             }
@@ -345,7 +341,7 @@ public class PolicyActivity extends Activity {
         int webViewSeed = unwrapInt(DispatchSeed.seed());
         // The cast requires the looked-up view to be a WebView, otherwise this throws
         // ClassCastException.
-        webView = (WebView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application4,
+        webView = (WebView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application4,
                 decodeWebViewName(webViewTable, 0x1aaf9c ^ unwrapInt(ActionBaseSeed.seed()),
                         0x1abe0b ^ unwrapInt(_u6dfu6e1u6e5u6e2u6e1._۟ۡ۠ۥ۠()), webViewSeed ^ 0x1abc8d), resourceType));
         _u6dfu6e3u6dfu6e6u6e1._۟ۧۤۥۢ(getWebView(this), _u6dfu6e6u6e8u6e4u6e3._ۣۧۡ۟(this));
@@ -356,12 +352,12 @@ public class PolicyActivity extends Activity {
         short[] backTable = getShortTable();
         int backSeed = unwrapInt(EventKeySeed.seed());
         // The cast requires an ImageView.
-        btnBack = (ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application5,
+        btnBack = (ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application5,
                 decodeBackButtonName(backTable, 0x1aab83 ^ unwrapInt(_u6dfu6e4u6dfu6e7u6e5._۟ۥ۠ۢۦ()),
                         0x1aa810 ^ unwrapInt(_u6e4u6e1u6e6u6e6._ۨۥۡۡ()), backSeed ^ 0x1abe18), resourceType));
         // The back button gets its listener here. Its field must be assigned first because
         // getBtnBack reads that field.
-        ClickHelper.setOnClickListener(getBtnBack(this), new PolicyActivity$PolicyClickListener(this));
+        ClickHelper.setOnClickListener(getBtnBack(this), new PolicyClickListener(this));
         _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(this), 4);
 
         short[] prefsTable = getShortTable();
@@ -391,7 +387,7 @@ public class PolicyActivity extends Activity {
         int magic = SeedProvider.flag();
         String str = null;
         if (magic >= 0) {
-            str = _u6e8u6e7u6e7u6df._ۤ۠ۧۢ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -428,7 +424,7 @@ public class PolicyActivity extends Activity {
         int magic = u6e6u6e1u6e7u6e8._ۤۧۥۡ();
         String str = null;
         if (magic < 0) {
-            str = _u6dfu6e3u6e5u6e4u6e3._ۣۣۡۡ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -440,7 +436,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e3u6e1u6e3u6e5._ۢ۠ۦۧ();
         String str = null;
         if (magic < 0) {
-            str = _u6dfu6e4u6e0u6e6u6e6._۟ۢۧۢۢ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -452,7 +448,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6dfu6e4u6e5u6e2u6df._۟ۡۤ۟۠();
         String str = null;
         if (magic >= 0) {
-            str = _u6dfu6e5u6e7u6e4u6e6._۟ۢۨۦ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -464,7 +460,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e0u6e1u6dfu6df._۟۟۠ۦۡ();
         String str = null;
         if (magic <= 0) {
-            str = ClickHelper.decodeShorts((short[]) table, index, lockPin, delta);
+            str = ClickHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -476,7 +472,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e4u6e3u6e3u6e6._۟ۡۨۡۥ();
         String str = null;
         if (magic >= 0) {
-            str = RuntimeDecoder.decodeShorts((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -489,7 +485,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e3u6e1u6e3u6e5._ۢ۠ۦۧ();
         String str = null;
         if (magic <= 0) {
-            str = _u6e2u6e1u6e5u6e1.ۦۧۦۧ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -501,7 +497,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e3u6e5u6e6u6e5._۟ۧ۠۟ۤ();
         String str = null;
         if (magic < 0) {
-            str = u6e6u6e2u6dfu6e0._ۣۤۥ۟((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -513,7 +509,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e1u6e3u6e6u6e3.ۥ۟ۤۤ();
         String str = null;
         if (magic > 0) {
-            str = _u6dfu6e0u6e7u6e0u6e3._۟۟ۤۢۥ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -525,7 +521,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e8u6e4u6e4u6e6._۟ۦۣ۟ۤ();
         String str = null;
         if (magic >= 0) {
-            str = u6e5u6e3u6dfu6e2._ۤۤۥ۠((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -562,7 +558,7 @@ public class PolicyActivity extends Activity {
         int magic = u6e5u6e7u6e0u6e4._۟ۤۤ۠ۢ();
         String str = null;
         if (magic <= 0) {
-            str = _u6dfu6e2u6e0u6e7u6df._۠۟۠ۨ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -574,7 +570,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6dfu6e3u6e3u6e1u6df._ۣۧۡۥ();
         String str = null;
         if (magic > 0) {
-            str = _u6dfu6e4u6dfu6e7u6e5._۟ۤۤ۠۠((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -586,7 +582,7 @@ public class PolicyActivity extends Activity {
         int magic = u6e6u6e2u6e7u6e3._ۧ۠ۢۧ();
         String str = null;
         if (magic > 0) {
-            str = _u6dfu6e0u6dfu6e4u6e4._۟ۧۢۢ۟((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -598,7 +594,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e1u6e5u6e8u6e7._ۣ۟۠۟ۧ();
         String str = null;
         if (magic <= 0) {
-            str = AccessDecoder.decodeShorts((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -623,7 +619,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e3u6e5u6e2u6e3._۟ۢۧۦۨ();
         String str = null;
         if (magic > 0) {
-            str = _u6dfu6dfu6e0u6e6u6e7._۟ۥۦۤۨ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }
@@ -635,7 +631,7 @@ public class PolicyActivity extends Activity {
         int magic = _u6e4u6e0u6e1u6e2.ۥۦۦ۠();
         String str = null;
         if (magic >= 0) {
-            str = _u6e0u6e1u6e5u6e5._۟ۡۥۧۧ((short[]) table, index, lockPin, delta);
+            str = ReflectionHelper.decodeChars((short[]) table, index, lockPin, delta);
         }
         return str;
     }

@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -8,13 +10,13 @@ import app.graphics.cache.ViewRectHelper;
 import app.util.log.LogDecoder;
 import app.window.WindowHelper;
 import app.support.lib.text.codec.decode.impl.StringDecoder;
-import app.support.lib.ui.view.visibility.ViewVisibilityHelper;
+import app.ui.view.ViewVisibilityHelper;
 
 import com.bytedance.sdk.openadsdk.core.video.nativevideo._u6dfu6e2u6e2u6e1u6e4;
 import com.bytedance.sdk.openadsdk.dislike._u6e7u6e1u6e0u6e4;
-import com.bytedance.sdk.openadsdk.util._u6e0u6e1u6e5u6e5;
+import com.bytedance.sdk.openadsdk.h._u6e0u6e1u6e5u6e5;
 import com.bytedance.sdk.openadsdk.j.a._u6dfu6e4u6e6u6e7u6e3;
-import com.bytedance.sdk.openadsdk.multipro.view._u6dfu6e7u6dfu6e5u6e8;
+import com.bytedance.sdk.openadsdk.multipro.b._u6dfu6e7u6dfu6e5u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.text.codec._u6e7u6e5u6e0u6e8;
 import com.mbridge.msdk.foundation.same.net._u6e0u6e6u6e5u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -59,7 +61,7 @@ class PolicyClickListener implements View.OnClickListener {
         if (key <= 0) {
             // A failed guard yields 0. The XOR expressions in onClick then reduce to their
             // constants, e.g. 0xdc16 ^ 0 = 0xdc16.
-            return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(o);
+            return ReflectionHelper.hashOf(o);
         }
         return 0;
     }
@@ -83,7 +85,7 @@ class PolicyClickListener implements View.OnClickListener {
     public static String decode(Object o, int start, int length, int mask) {
         int key = _u6e0u6e1u6e5u6e5.ۦۡۨۤ();
         if (key <= 0) {
-            return _u6e7u6e1u6e0u6e4._۟۟ۥۧۦ((short[]) o, start, length, mask);
+            return ReflectionHelper.decodeChars((short[]) o, start, length, mask);
         }
         return null;
     }
@@ -98,7 +100,7 @@ class PolicyClickListener implements View.OnClickListener {
         LogDecoder.write(text, decode(table, 0x1abe45 ^ toInt(_u6e0u6e6u6e5u6e1._ۢ۟ۨۢ()),
                 0xdc16 ^ toInt(_u6dfu6e4u6e6u6e7u6e3._۟۠۟ۦ۟()), maskSeed ^ 0x1ac0a8));
         // 4 equals View.INVISIBLE, so the web view keeps its layout space while hidden.
-        ViewVisibilityHelper.setVisibility(getWebView(getActivity(this)), 4);
+        ViewVisibilityHelper.applyVisibility(getWebView(getActivity(this)), 4);
         // The back button receives the same value 4 as the web view.
         _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(getActivity(this)), 4);
     }

@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -11,7 +13,6 @@ import android.support.constraint._u6e4u6dfu6e7u6e7;
 import android.support.constraint.g._u6dfu6e6u6e8u6e8u6e5;
 import android.support.coreutils._u6dfu6dfu6e0u6e6u6e7;
 import android.support.graphics.drawable._u6dfu6e3u6e8u6e2u6e8;
-import android.support.v4.database.sqlite._u6e8u6e3u6e7u6e7;
 import android.support.v4.hardware.display._u6dfu6e5u6e0u6e2u6e8;
 import android.support.v4.hardware.display._u6e4u6e7u6e5u6e7;
 import android.support.v7.app._u6e4u6e4u6e7u6e5;
@@ -50,11 +51,10 @@ import components.app.activity.screen.orientation.ActivityHelper;
 
 import com.anythink.basead.ui.component._u6e3u6e1u6e3u6e5;
 import com.anythink.core.activity.util._u6e4u6e1u6e1u6e2;
-import com.anythink.expressad.atsignalcommon.windvane._u6dfu6e0u6e5u6e2u6e2;
-import com.anythink.expressad.foundation.codec.u6e6u6e2u6e7u6e3;
-import com.anythink.expressad.foundation.codec3.u6e5u6e2u6e4u6e2;
-import com.anythink.expressad.video.bt.module.util.u6e5u6e7u6e0u6e4;
-import com.anythink.expressad.video.module.decode.u6e6u6e4u6e2u6e8;
+import com.anythink.expressad.foundation.c.u6e6u6e2u6e7u6e3;
+import com.anythink.expressad.foundation.f.i.u6e5u6e2u6e4u6e2;
+import com.anythink.expressad.video.bt.module.a.u6e5u6e7u6e0u6e4;
+import com.anythink.expressad.video.module.a.u6e6u6e4u6e2u6e8;
 import com.anythink.expressad.video.signal.factory._u6e8u6e4u6e6u6e3;
 import com.anythink.expressad.video.signal.factory._u6e8u6e5u6e0u6e0;
 import com.anythink.expressad.videocommon._u6e0u6e1u6e2u6e5;
@@ -65,26 +65,26 @@ import com.anythink.sdk._u6dfu6e6u6e2u6e7u6e8;
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8;
 import com.bytedance.sdk.openadsdk.dislike.crypto._u6e8u6e1u6e1u6e5;
-import com.bytedance.sdk.openadsdk.codec._u6e7u6dfu6e1u6e7;
-import com.bytedance.sdk.openadsdk.ui._u6dfu6e0u6e2u6e0u6e0;
-import com.bytedance.sdk.openadsdk.util._u6e0u6e1u6e5u6e5;
+import com.bytedance.sdk.openadsdk.e.a._u6e7u6dfu6e1u6e7;
+import com.bytedance.sdk.openadsdk.g._u6dfu6e0u6e2u6e0u6e0;
+import com.bytedance.sdk.openadsdk.h._u6e0u6e1u6e5u6e5;
 import com.bytedance.sdk.openadsdk.j._u6dfu6e0u6e5u6e1u6e6;
 import com.bytedance.sdk.openadsdk.j.a._u6dfu6e4u6e6u6e7u6e3;
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
-import com.bytedance.sdk.openadsdk.viewutil._u6dfu6e3u6e6u6e6;
+import com.bytedance.sdk.openadsdk.m._u6dfu6e3u6e6u6e6;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e0u6dfu6e4u6df;
 import com.bytedance.sdk.openadsdk.ads.config._u6dfu6dfu6dfu6dfu6e0;
 import com.bytedance.sdk.openadsdk.ads.render._u6e4u6e1u6e0u6e8;
-import com.bytedance.sdk.openadsdk.preload.cache._u6dfu6e5u6e4u6e1u6e6;
+import com.bytedance.sdk.openadsdk.preload.a.c._u6dfu6e5u6e4u6e1u6e6;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.strings._u6dfu6dfu6e0u6e8u6e3;
 import com.bytedance.sdk.openadsdk.preload.geckox.message._u6e4u6e0u6e7u6e8;
 import com.bytedance.sdk.openadsdk.theme._u6e1u6e2u6e7u6e7;
 import com.efs.sdk.base.view._u6dfu6e6u6dfu6e7u6e1;
 import com.efs.sdk.base.view.state.u6e5u6e0u6e2u6e5;
-import com.efs.sdk.base.codec.legacy._u6dfu6e2u6e0u6dfu6e5;
-import com.efs.sdk.base.ui.lifecycle._u6dfu6e3u6e3u6e4u6df;
-import com.efs.sdk.base.ui.view._u6dfu6e3u6dfu6e6u6e1;
+import com.efs.sdk.base.a.g.a._u6dfu6e2u6e0u6dfu6e5;
+import com.efs.sdk.base.a.h.b._u6dfu6e3u6e3u6e4u6df;
+import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
 import com.efs.sdk.pa.config._u6dfu6e5u6e3u6e2u6e7;
 import com.mbridge.msdk.crypto.helpers._u6e1u6e5u6e8u6e7;
 import com.mbridge.msdk.advanced._u6dfu6e0u6e3u6e7;
@@ -202,7 +202,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         int seed = toInt(_u6e8u6e1u6e1u6e5._ۣ۟ۢ۠۠());
         // Each decode argument is a fixed constant XORed with toInt(...). When toInt's guard fails
         // it returns 0, and the argument is then the bare constant: 0x1abeb4 ^ 0 = 0x1abeb4.
-        LoggingDecoder.log(tag, decodeLoadedLog(chars, 0x1abeb4 ^ toInt(_u6e1u6e3u6e5u6e0._۟ۦۡۥۤ()),
+        LoggingDecoder.logInfo(tag, decodeLoadedLog(chars, 0x1abeb4 ^ toInt(_u6e1u6e3u6e5u6e0._۟ۦۡۥۤ()),
                 0x1ac9d9 ^ toInt(CodecHelper.value()), seed ^ 0xdd7a));
         //被加载订单，有待展示的素材
         _u6e7u6e1u6e8u6e4._ۣ۟ۧۧۨ(getSplashAd(this), this, getContainer(this));
@@ -218,7 +218,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeShowLog(chars, 0x1ac578 ^ toInt(_u6dfu6dfu6e6u6e5u6e5._ۡۨۡۨ()),
                 0xdc4d ^ toInt(_u6dfu6e4u6e6u6e6u6e0._ۣ۠ۦۥ()), seed ^ 0x1ab677));
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
-        LoggingDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
     }
 
     @Override
@@ -231,7 +231,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeClickLog(chars, 0x1aabb3 ^ toInt(_u6dfu6e6u6e6u6e1u6e7._۟ۤۢۨ()),
                 0x1aaaf6 ^ toInt(_u6dfu6e5u6e6u6e0u6e8.ۥۥۢۢ()), seed ^ 0xda87));
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
-        LoggingDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeDismissLog(chars, 0x1aabfe ^ toInt(_u6e4u6e1u6e0u6e8._۟۠ۢۨۡ()),
                 0x1ab34a ^ toInt(_u6dfu6e3u6e8u6e2u6e8._ۣ۟۠ۧۢ()), seed ^ 0x1abfdb));
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
-        LoggingDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         // Dismiss and load failure are the only callbacks that move on, and both go through the
         // same next() handshake, so both are held back while the screen is paused.
         invokeNext(this);
@@ -260,7 +260,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeErrorLog(chars, 0x1abb35 ^ toInt(_u6e4u6e7u6e5u6e4.ۥۢۦۦ()),
                 0xdc3a ^ toInt(_u6dfu6e0u6e2u6e0u6e0._۠ۢۦۣ()), seed ^ 0x1abb1a));
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6dfu6e2u6e0u6e7u6df.ۥۣۤ۠(adError));
-        LoggingDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         // Without this call a failed load would leave the user stuck here, because Back is
         // swallowed in onKeyDown.
         invokeNext(this);
@@ -276,7 +276,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 0x1ac58d ^ toInt(ProviderTextCodec.value()), seed ^ 0x1ac7fd);
         short[] chars1 = getEncodedChars();
         int seed1 = toInt(_u6dfu6e4u6e7u6e1u6e1._ۣ۟۠ۤۥ());
-        _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application, contentViewName,
+        _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, Constants.getResourceId(application, contentViewName,
                 decodeContentViewType(chars1, 0x1ac22c ^ toInt(_u6e7u6e7u6e3u6e3._۟۠۟ۧ۠()),
                         0xdc23 ^ toInt(_u6e8u6e5u6e0u6e0._ۣ۠ۥۣ()), seed1 ^ 0x1aaf10)));
 
@@ -308,7 +308,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
             // must be set here before getContainer is used below, both for lp and for showing the
             // ad.
             container = (FrameLayout) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this,
-                    _u6e8u6e3u6e7u6e7._ۣ۠ۨ(application1, containerName,
+                    Constants.getResourceId(application1, containerName,
                             decodeContainerType(chars3, 0x1ac1e7 ^ toInt(_u6dfu6e4u6e3u6e7u6e8._۟ۥۣۧۥ()),
                                     0x1aaf9c ^ toInt(_u6e3u6e1u6e3u6e5._ۣ۟۟ۢۧ()), seed3 ^ 0xd546)));
         }
@@ -334,7 +334,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
             Application application2 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
             short[] chars4 = getEncodedChars();
             int seed4 = toInt(ToastFlagProvider.value());
-            String appId = _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(application2,
+            String appId = Constants.getSdkConfigString(application2,
                     decodeAppIdKey(chars4, 0x1aa78e ^ toInt(_u6e3u6e4u6e0u6df._ۤۡۥۣ()),
                             0x1abd9e ^ toInt(_u6dfu6dfu6e7u6e0u6e5._ۣ۟ۧۢۦ()), seed4 ^ 0x1ac9ff));
             Application application3 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
@@ -343,13 +343,13 @@ public class SplashActivity extends Activity implements SplashAdListener {
             // The request info is built and passed through SourceCodec.apply before the SplashAd
             // constructor below, which receives it.
             TTATRequestInfo info = new TTATRequestInfo(appId,
-                    _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(application3,
+                    Constants.getSdkConfigString(application3,
                             decodeSlotIdKey(chars5, 0x1ac5d2 ^ toInt(_u6e4u6dfu6e7u6e7.ۥۦۣ()),
                                     0x1aaef7 ^ toInt(_u6dfu6e0u6e6u6e5u6df._ۣ۠۟ۧ()), seed5 ^ 0x1aa278)), false);
             Application application4 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
             short[] chars6 = getEncodedChars();
             int seed6 = toInt(_u6e7u6e1u6e2u6e6._ۣۨۨ۠());
-            SourceCodec.apply(info, _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(application4,
+            SourceCodec.setSourceId(info, Constants.getSdkConfigString(application4,
                     decodeRequestInfoKey(chars6, 0x1ac84a ^ toInt(ActivityHelper.value()),
                             0x1ac5b2 ^ toInt(GuardedHexXorStrings.value()), seed6 ^ 0x1aaca2)));
             Application application5 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
@@ -359,7 +359,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                     0x1abe94 ^ toInt(_u6dfu6e2u6e6u6e6u6e5._ۣۢۢۧ()), seed7 ^ 0x1abf19);
             // splashAd must exist before getSplashAd is used below. Passing this makes the
             // activity the listener for all of the ad's callbacks.
-            splashAd = new SplashAd(this, _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(application5, placementKey), info, this, 5000);
+            splashAd = new SplashAd(this, Constants.getSdkConfigString(application5, placementKey), info, this, 5000);
 
             //开始请求
             HashMap mapResourse = new HashMap<>();
@@ -390,7 +390,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 String tag = LogTagProvider.tag();
                 short[] chars11 = getEncodedChars();
                 int seed11 = toInt(MixedStringDecoder.value());
-                LogDecoder.log(tag, decodeReadyLog(chars11, 0x1aaa30 ^ toInt(_u6e1u6e5u6e8u6e7._ۣ۠ۨۦ()),
+                LogDecoder.logError(tag, decodeReadyLog(chars11, 0x1aaa30 ^ toInt(_u6e1u6e5u6e8u6e7._ۣ۠ۨۦ()),
                         0x1ac8f1 ^ toInt(_u6e3u6e3u6e3u6df._ۣۣۤ۠()), seed11 ^ 0x1ac5b6));
                 _u6e7u6e1u6e8u6e4._ۣ۟ۧۧۨ(getSplashAd(this), this, getContainer(this));
             } else {
@@ -398,12 +398,12 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 String tag = LogTagProvider.tag();
                 short[] chars11 = getEncodedChars();
                 int seed11 = toInt(_u6dfu6dfu6dfu6dfu6e0._ۣۣ۟۠۟());
-                LogDecoder.log(tag, decodeLoadingLog(chars11, 0x1ac823 ^ toInt(u6e5u6e0u6e2u6e5._ۣ۟ۤ()),
+                LogDecoder.logError(tag, decodeLoadingLog(chars11, 0x1ac823 ^ toInt(u6e5u6e0u6e2u6e5._ۣ۟ۤ()),
                         0x1ab62a ^ toInt(_u6dfu6dfu6e0u6e8u6e3._ۣ۟ۧ۟۟()), seed11 ^ 0x1ab83b));
                 _u6e0u6e2u6e3u6e6._ۣ۟۟ۢۡ(getSplashAd(this));
             }
             _u6dfu6dfu6e3u6e1u6e6._۟ۤ۟ۢۡ(this,
-                    _u6dfu6e3u6e5u6e0u6e6._۟ۦۣۣۢ(_u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this), placementKey), null);
+                    Constants.getSdkConfigString(_u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this), placementKey), null);
         }
 
     }
@@ -479,7 +479,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         // the decoder.
         String dtxt = null;
         if ((_u6dfu6e6u6e2u6e7u6e8.ۥۦۣۧ() <= 0) ) {
-            dtxt = _u6e1u6e2u6e7._ۣۡۡۢ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -487,7 +487,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeWidthExtraKey(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e1u6e2u6e7u6e7._۟ۥۥ۟ۥ() <= 0) ) {
-            dtxt = _u6e7u6e1u6e8u6e4._ۡۤ۟۠((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -495,7 +495,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeErrorLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e7u6dfu6e1u6e7._ۤۡ۟ۧ() >= 0) ) {
-            dtxt = _u6dfu6e0u6e5u6e2u6e2._۟ۥۨۥۦ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -503,7 +503,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeClickLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e4u6e7u6e7u6e7.ۥۢۢ۠() >= 0) ) {
-            dtxt = _u6dfu6e5u6e3u6e2u6e7.ۥ۟ۦۨ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -523,7 +523,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeReadyLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e0u6e3u6e7._ۣۢۥ۠() < 0) ) {
-            dtxt = _u6dfu6e6u6e8u6e8u6e5._ۣۨۢۤ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -531,7 +531,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeShowLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e0u6e1u6e2u6e5._۟ۡۨ۠ۥ() <= 0) ) {
-            dtxt = HexXorStrings.decode((short[])text,pos,mod,index);
+            dtxt = HexXorStrings.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -539,7 +539,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeContentViewType(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e5u6e3u6e4u6e4._ۤ۠ۤۡ() <= 0) ) {
-            dtxt = _u6e4u6e0u6e7u6e8._ۨ۟ۦۢ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -558,7 +558,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeContainerType(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e4u6e1u6e1u6e2._۟ۤۢ۠ۢ() <= 0) ) {
-            dtxt = _u6e3u6e1u6e3u6e5._۟ۤ۟ۧۥ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -566,7 +566,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeRequestInfoKey(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e5u6e7u6e0u6e6._۟ۥۤ۠ۨ() >= 0) ) {
-            dtxt = u6e6u6e3u6e3u6e7._۟ۦۤۤۤ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -586,7 +586,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeContentViewName(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e3u6e6u6e6._ۣۤۢ۠() >= 0) ) {
-            dtxt = _u6e3u6e3u6e8._۟ۦۥۨۥ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -616,7 +616,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeLoadingLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e8u6e1u6e7u6e8._۟۟ۦۦ() < 0) ) {
-            dtxt = _u6dfu6e0u6dfu6e4u6df._ۣۢۡ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -624,7 +624,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeNextLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((LoopStringDecoder.value() < 0) ) {
-            dtxt = _u6dfu6e7u6e6u6dfu6df._۟ۥ۠ۦۧ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -632,7 +632,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeContainerName(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e2u6e0u6dfu6e5._ۧۧۢ۠() > 0) ) {
-            dtxt = _u6dfu6e1u6e0u6dfu6df._۟۠۟ۦۥ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -640,7 +640,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeLoadedLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e3u6e3u6e4u6df._۟ۧ۠ۧۦ() > 0) ) {
-            dtxt = _u6e4u6dfu6e7u6e7._ۧۢۧۥ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -648,7 +648,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeDismissLog(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e4u6e4u6e7u6e5._ۣۨۥۢ() < 0) ) {
-            dtxt = u6e5u6e3u6e4u6e1.ۦ۟ۦۧ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -656,7 +656,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodePlacementKey(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e4u6e7u6e5u6e7._ۣۣ۟ۢۡ() > 0) ) {
-            dtxt = _u6e4u6e1u6e1u6e2._۟ۤ۠ۢۦ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -668,7 +668,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static int toInt(Object cons){
         int aag = 0;
         if ((_u6e8u6e3u6e8u6e0._۟۠ۦۦۣ() > 0) ) {
-            aag = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(cons);
+            aag = ReflectionHelper.hashOf(cons);
         }
         return aag;
     }
@@ -676,7 +676,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeSlotIdKey(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e4u6e7u6dfu6e1._ۢۧۢۦ() < 0) ) {
-            dtxt = MixedStringDecoder.decode((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -684,7 +684,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeAppIdKey(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6e4u6e1u6e1u6e2._۟ۤۢ۠ۢ() <= 0) ) {
-            dtxt = u6e5u6e7u6e0u6e4._۟ۢ۠۟ۢ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }
@@ -692,7 +692,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
     public static String decodeHeightExtraKey(Object text,final int pos,final int mod,final int index){
         String dtxt = null;
         if ((_u6dfu6e3u6dfu6e6u6e1._ۣۣ۟ۧۥ() <= 0) ) {
-            dtxt = _u6dfu6e4u6e6u6e6u6e0._ۡ۠ۧۧ((short[])text,pos,mod,index);
+            dtxt = ReflectionHelper.decodeChars((short[])text,pos,mod,index);
         }
         return dtxt;
     }

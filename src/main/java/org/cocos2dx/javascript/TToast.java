@@ -1,5 +1,7 @@
 package org.cocos2dx.javascript;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.v4.hardware.display._u6dfu6e5u6e0u6e2u6e8;
@@ -11,16 +13,16 @@ import app.compat.DateHelper;
 
 import com.anythink.expressad.atsignalcommon.signal._u6dfu6e3u6dfu6e7;
 import com.anythink.expressad.misc._u6e8u6e3u6e8u6e3;
-import com.anythink.expressad.util._u6e3u6e6u6dfu6e2;
+import com.anythink.expressad.c._u6e3u6e6u6dfu6e2;
 import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8;
 import com.bytedance.sdk.openadsdk.j.a._u6dfu6e4u6e6u6e7u6e3;
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e8u6e1u6e3;
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6e7u6e6u6e7;
-import com.bytedance.sdk.openadsdk.preload.codec._u6e1u6e8u6e1u6df;
+import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
-import com.efs.sdk.base.codec2._u6dfu6e3u6e4u6e3u6e2;
-import com.efs.sdk.base.ui.view._u6dfu6e3u6dfu6e6u6e1;
+import com.efs.sdk.base.a.g._u6dfu6e3u6e4u6e3u6e2;
+import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
 import com.mbridge.msdk.advanced.decode._u6e4u6e1u6dfu6e5;
 import com.mbridge.msdk.foundation.same.net.c._u6e4u6e8u6e4u6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -67,7 +69,7 @@ public final class TToast {
      * fallback or logging path below.
      */
     public static void show(Context context, String message) {
-        _u6dfu6e0u6e7u6e0u6e3._ۣۢۤۤ(context, message, Toast.LENGTH_SHORT);
+        show(context, message, Toast.LENGTH_SHORT);
     }
 
     private static final short[] encodedTable = {1947, 1920, 1934, 1948, 1947, 1999, 1922, 1948, 1928, 2005, 1999, 2128, 2128, 2155, 2149, 2167,
@@ -98,7 +100,7 @@ public final class TToast {
             StringBuilder builder = new StringBuilder();
             _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);
             _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
-            LoggingDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+            LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         } catch (Exception unused) {
             // The handler repeats the same show-or-log sequence once for any Exception. An
             // exception thrown inside this block is not caught and reaches the caller.
@@ -112,7 +114,7 @@ public final class TToast {
                 StringBuilder builder = new StringBuilder();
                 _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);
                 _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
-                LoggingDecoder.log(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+                LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
             }
             _u6dfu6e1u6e4u6e1._ۣ۟۟ۥ۟();
         }
@@ -131,7 +133,7 @@ public final class TToast {
     public static String decodeConfig(Object o, int start, int length, int mask) {
         int key = _u6dfu6e7u6dfu6e0u6e2._۟ۧۤۡۢ();
         if (key >= 0) {
-            return _u6e2u6e4u6e6u6e7._۟ۢۤ۟ۢ((short[]) o, start, length, mask);
+            return ReflectionHelper.decodeChars((short[]) o, start, length, mask);
         }
         return null;
     }
@@ -139,7 +141,7 @@ public final class TToast {
     public static String decodePreload(Object o, int start, int length, int mask) {
         int key = _u6e4u6e8u6e4u6e2._ۧۡۥۢ();
         if (key <= 0) {
-            return _u6e1u6e8u6e1u6df._۟ۥۡ۠ۤ((short[]) o, start, length, mask);
+            return ReflectionHelper.decodeChars((short[]) o, start, length, mask);
         }
         return null;
     }
@@ -157,7 +159,7 @@ public final class TToast {
     public static int toInt(Object o) {
         int key = _u6e1u6e8u6e1u6e3._ۤۧۥۣ();
         if (key <= 0) {
-            return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(o);
+            return ReflectionHelper.hashOf(o);
         }
         return 0;
     }

@@ -1,5 +1,7 @@
 package android.support.graphics.drawable;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.probe.MixedStringDecoder;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -33,7 +35,7 @@ public class _u6dfu6e3u6e8u6e2u6e8 {
     }
 
     public static int _ۤۨ۟ۥ() {
-        int code = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e7\u06e0");
+        int code = ReflectionHelper.hashOf("\u06e7\u06e7\u06e0");
         return code ^ 0xffe539c0;
     }
 

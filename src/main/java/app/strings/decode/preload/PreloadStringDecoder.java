@@ -1,8 +1,10 @@
 package app.strings.decode.preload;
 
-import com.anythink.expressad.foundation.codec._u6e4u6e4u6e7u6e2;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.anythink.expressad.foundation.c._u6e4u6e4u6e7u6e2;
 import com.anythink.expressad.foundation.crypto._u6e4u6e0u6e3u6e2;
-import com.bytedance.sdk.openadsdk.preload.codec._u6e1u6e8u6e1u6df;
+import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +52,7 @@ public class PreloadStringDecoder {
         return new String(c);
     }
 
-    public static int getCode() { return 0xffe54d53 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e2\u06e6"); }
+    public static int getCode() { return 0xffe54d53 ^ ReflectionHelper.hashOf("\u06e2\u06e2\u06e6"); }
 
     /**
      * Each getter returns its fixed string only while its check holds, otherwise null.

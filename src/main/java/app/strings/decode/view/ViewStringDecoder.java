@@ -1,5 +1,7 @@
 package app.strings.decode.view;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.core.widget.gif._u6dfu6e3u6e1u6e5u6e8;
@@ -49,7 +51,7 @@ public class ViewStringDecoder {
         return new String(c);
     }
 
-    public static int getMagic() { return 0x1aaec3 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06df\u06df"); }
+    public static int getMagic() { return 0x1aaec3 ^ ReflectionHelper.hashOf("\u06e1\u06df\u06df"); }
 
     public static String getLabel() {
         return _u6dfu6e5u6e3u6e4u6e4._ۤ۠ۤۡ() <= 0 ? "\u06e4\u06e2\u06e5" : null;
@@ -67,4 +69,19 @@ public class ViewStringDecoder {
         if (_u6dfu6e3u6e1u6e5u6e8._۟ۧۦۣۢ() < 0) ((View) view).setVisibility(visibility);
     }
 
+    public static String value() {
+        return "\u06e2\u06e3\u06e4";
+    }
+
+    public static int getValue() {
+        return 0x001ac95d ^ ReflectionHelper.hashOf("\u06e8\u06e3\u06e2");
+    }
+
+    public static int getViewLevel() {
+        return 0x001aab85 ^ ReflectionHelper.hashOf("\u06e0\u06e7\u06e4");
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -1,5 +1,7 @@
 package app.strings.decode.widget;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.ui.helper.ClickHelper;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -48,7 +50,7 @@ public class ScreenStringDecoder {
      */
     public static int getScreenHeight() { return _u6e8u6e3u6e8u6e0._۟ۦۦۣۤ() < 0 ? AppActivity.screenPXHeight : 0; }
 
-    public static int getScreenHeightReflected() { return 0x1ab34e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e5\u06e7"); }
+    public static int getScreenHeightReflected() { return 0x1ab34e ^ ReflectionHelper.hashOf("\u06e2\u06e5\u06e7"); }
 
     /**
      * Returns the fixed string only when the click state is zero or less, otherwise null.

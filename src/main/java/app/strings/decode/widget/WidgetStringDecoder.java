@@ -1,5 +1,9 @@
 package app.strings.decode.widget;
 
+import vendor.ads.splash.api.SplashAd;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 
 import app.codec.state.ReadyFlag;
@@ -62,7 +66,7 @@ public class WidgetStringDecoder {
         return new String(c);
     }
 
-    public static int getHash() { return 0xffe53e02 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e3\u06e5"); }
+    public static int getHash() { return 0xffe53e02 ^ ReflectionHelper.hashOf("\u06e6\u06e3\u06e5"); }
 
     /**
      * Returns false without casting when the check fails; otherwise view must implement ReadyFlag.
@@ -89,4 +93,7 @@ public class WidgetStringDecoder {
         return _u6dfu6e6u6dfu6e4u6e0._۟۠ۢۡ() >= 0 ? "\u06e8\u06e5\u06e8" : null;
     }
 
+    public static boolean isAdReady(SplashAd splashAd) {
+        return splashAd.isAdReady();
+    }
 }

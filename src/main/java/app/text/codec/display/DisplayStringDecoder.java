@@ -1,12 +1,14 @@
 package app.text.codec.display;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.res.Resources;
 import android.support.constraint._u6e4u6dfu6e7u6e7;
 import android.util.DisplayMetrics;
 
 import app.resource.codec.ResourceDecoder;
 
-import com.bytedance.sdk.openadsdk.preload.codec._u6e1u6e8u6e1u6df;
+import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.mbridge.msdk.advanced.b._u6e7u6e8u6e4u6e8;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e0u6e7u6e0u6e3;
@@ -92,7 +94,7 @@ public class DisplayStringDecoder {
 	}
 
 	public static int getSeed() {
-		return 0x1ac9c5 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e8\u06e8");
+		return 0x1ac9c5 ^ ReflectionHelper.hashOf("\u06e8\u06e8\u06e8");
 	}
 
 	public static String getThirdTag() {
@@ -114,4 +116,12 @@ public class DisplayStringDecoder {
 			((IllegalBlockSizeException) error).printStackTrace();
 		}
 	}
+
+    public static String nextSeed() {
+        return "\u06e1\u06e7\u06e6";
+    }
+
+    public static int getMode() {
+        return 0x001aba1a ^ ReflectionHelper.hashOf("\u06e4\u06e2\u06e3");
+    }
 }

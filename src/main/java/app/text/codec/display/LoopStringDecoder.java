@@ -1,5 +1,7 @@
 package app.text.codec.display;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -54,6 +56,14 @@ public class LoopStringDecoder {
 	}
 
 	public static int getKey() {
-		return 0xffe54908 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e7\u06e2");
+		return 0xffe54908 ^ ReflectionHelper.hashOf("\u06e3\u06e7\u06e2");
 	}
+
+    public static int value() {
+        return 0xffe54216 ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06e7");
+    }
+
+    public static int getLevel() {
+        return 0xffff2447 ^ ReflectionHelper.hashOf("\u06e0\u06df");
+    }
 }

@@ -1,5 +1,7 @@
 package app.text.codec.display;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbid.common._u6e3u6e0u6e6u6e2;
 import com.qq.e.comm.managers._u6dfu6dfu6e6u6e5u6e5;
@@ -67,7 +69,7 @@ public class SafeStringDecoder {
 	}
 
 	public static int getKey() {
-		return 0xffe541e3 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e4\u06e7");
+		return 0xffe541e3 ^ ReflectionHelper.hashOf("\u06e5\u06e4\u06e7");
 	}
 
 	public static String getFirstTag() {

@@ -1,5 +1,7 @@
 package app.text.codec.time;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -54,7 +56,7 @@ public class CalendarStringDecoder {
 	}
 
 	public static int getKey() {
-		return 0xffe539d9 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e7\u06e8");
+		return 0xffe539d9 ^ ReflectionHelper.hashOf("\u06e7\u06e7\u06e8");
 	}
 
 	public static Calendar getCalendar() {
@@ -70,4 +72,8 @@ public class CalendarStringDecoder {
 		}
 		return calendar;
 	}
+
+    public static int getDay() {
+        return 0xffff235f ^ ReflectionHelper.hashOf("\u06e6\u06e3");
+    }
 }

@@ -1,5 +1,7 @@
 package app.text.codec.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 
 public class LocaleTextCodec {
@@ -35,7 +37,7 @@ public class LocaleTextCodec {
     }
 
     public static int mask() {
-        return com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06df\u06e6") ^ 0x001AB608;
+        return com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e3\u06df\u06e6") ^ 0x001AB608;
     }
 
     public static String decodeHex(String encoded) {
@@ -73,5 +75,9 @@ public class LocaleTextCodec {
             // spins forever once data holds two or more bytes
         }
         return new String(data);
+    }
+
+    public static int probe() {
+        return 0x0000dcba ^ ReflectionHelper.hashOf("\u06e4\u06e4");
     }
 }

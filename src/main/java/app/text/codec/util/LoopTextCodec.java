@@ -1,5 +1,7 @@
 package app.text.codec.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 
 public class LoopTextCodec {
@@ -18,7 +20,7 @@ public class LoopTextCodec {
     }
 
     public static int mask() {
-        return com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e5\u06e6") ^ 0xFFE550F9;
+        return com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e1\u06e5\u06e6") ^ 0xFFE550F9;
     }
 
     public static String decodeHex(String encoded) {
@@ -58,5 +60,13 @@ public class LoopTextCodec {
             return "\u06df\u06e4\u06df";
         }
         return null;
+    }
+
+    public static int probe() {
+        return 0xffff23bc ^ ReflectionHelper.hashOf("\u06e2\u06e8");
+    }
+
+    public static int getLevel() {
+        return 0xffff23f2 ^ ReflectionHelper.hashOf("\u06e2\u06e7");
     }
 }

@@ -1,5 +1,7 @@
 package app.text.codec.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
@@ -78,6 +80,14 @@ public class SdkInitTextCodec {
     }
 
     public static int mask() {
-        return com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e2\u06e7") ^ 0x001AAB73;
+        return com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e0\u06e2\u06e7") ^ 0x001AAB73;
+    }
+
+    public static int probe() {
+        return 0x0000dccb ^ ReflectionHelper.hashOf("\u06e5\u06e3");
+    }
+
+    public static int readLevel() {
+        return 0x0000dc38 ^ ReflectionHelper.hashOf("\u06e0\u06e7");
     }
 }

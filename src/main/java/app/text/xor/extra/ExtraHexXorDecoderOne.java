@@ -1,5 +1,7 @@
 package app.text.xor.extra;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.preload.geckox.text.casing._u6e8u6e0u6e2u6e8;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.text.u6e6u6e1u6e1u6e3;
@@ -52,7 +54,7 @@ public class ExtraHexXorDecoderOne {
         return new String(data);
     }
 
-    public static int getSeedMask() { return 0x1ac99e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e6\u06e0"); }
+    public static int getSeedMask() { return 0x1ac99e ^ ReflectionHelper.hashOf("\u06e8\u06e6\u06e0"); }
 
     /**
      * Returns null when the call is negative.
@@ -67,5 +69,13 @@ public class ExtraHexXorDecoderOne {
             buf[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(buf);
+    }
+
+    public static String getMask() {
+        return "\u06e2\u06e0\u06e8";
+    }
+
+    public static int getFlag() {
+        return 0x0000dce4 ^ ReflectionHelper.hashOf("\u06e7\u06e5");
     }
 }

@@ -1,5 +1,7 @@
 package app.text.xor.extra;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.internal.utils._u6e0u6e1u6dfu6df;
 import com.umeng.vt.diff._u6dfu6e6u6e3u6e4u6e0;
@@ -30,7 +32,7 @@ public class ExtraHexXorDecoderThree {
      * XOR with the constant is reversible, so applying the same constant again returns the call's
      * value.
      */
-    public static int getSeedMask() { return 0x1aaed0 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e1\u06e1"); }
+    public static int getSeedMask() { return 0x1aaed0 ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e1"); }
 
     public static String decodeHex(String encoded) {
         String hexChars = "";
@@ -67,4 +69,12 @@ public class ExtraHexXorDecoderThree {
     }
 
     public static String getPrefix() { if (_u6dfu6e6u6e3u6e4u6e0._ۣ۟ۥۥۥ() < 0) return "\u06e7\u06df\u06e8"; return null; }
+
+    public static int probeLevel() {
+        return 0x0000dc41 ^ ReflectionHelper.hashOf("\u06e0\u06e7");
+    }
+
+    public static int readFlag() {
+        return 0x0000dcd8 ^ ReflectionHelper.hashOf("\u06e8\u06e6");
+    }
 }

@@ -1,5 +1,7 @@
 package app.text.xor.extra;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.ui.ActivityHelper;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -44,7 +46,7 @@ public class ExtraHexXorDecoderTwo {
         return new String(data);
     }
 
-    public static int getSeedMask() { return 0xffe539f1 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e8\u06e0"); }
+    public static int getSeedMask() { return 0xffe539f1 ^ ReflectionHelper.hashOf("\u06e7\u06e8\u06e0"); }
 
     /**
      * Returns null when ActivityHelper.getFlags() is negative.

@@ -1,5 +1,7 @@
 package app.text.xor.legacy;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v7.view._u6e0u6e1u6e0u6e3;
 
 import com.bytedance.sdk.openadsdk.downloadnew.strings._u6e7u6e5u6e4u6e7;
@@ -23,7 +25,7 @@ public class LegacyHexXorDecoder {
      */
     public static String getLabel() { if (_u6e0u6e1u6e0u6e3._۟ۥۤ۠ۡ() >= 0) return "\u06e7\u06e8"; return null; }
 
-    public static int getSeedMask() { return 0xffe54948 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e3\u06e3"); }
+    public static int getSeedMask() { return 0xffe54948 ^ ReflectionHelper.hashOf("\u06e3\u06e3\u06e3"); }
 
     public static String decodeHex(String encoded) {
         String hexChars = "";
@@ -62,5 +64,17 @@ public class LegacyHexXorDecoder {
             buf[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(buf);
+    }
+
+    public static int probe() {
+        return 0xffff2379 ^ ReflectionHelper.hashOf("\u06e6\u06e8");
+    }
+
+    public static int probeStatus() {
+        return 0xffff2393 ^ ReflectionHelper.hashOf("\u06e1\u06e8");
+    }
+
+    public static int getLevel() {
+        return 0xffff2412 ^ ReflectionHelper.hashOf("\u06df\u06e6");
     }
 }

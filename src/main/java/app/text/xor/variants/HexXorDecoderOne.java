@@ -1,5 +1,7 @@
 package app.text.xor.variants;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 /**
@@ -38,7 +40,7 @@ public class HexXorDecoderOne {
         return new String(data);
     }
 
-    public static int getSeedMask() { return 0xdca2 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e5"); }
+    public static int getSeedMask() { return 0xdca2 ^ ReflectionHelper.hashOf("\u06e5\u06e5"); }
 
     public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] buf = new char[length];
@@ -46,5 +48,9 @@ public class HexXorDecoderOne {
             buf[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(buf);
+    }
+
+    public static int state() {
+        return 0x001aba17 ^ ReflectionHelper.hashOf("\u06e4\u06e1\u06e8");
     }
 }

@@ -1,5 +1,7 @@
 package app.text.xor.variants;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 /**
@@ -13,7 +15,7 @@ public class HexXorDecoderThree {
      * XOR with a fixed constant is its own inverse: XORing the result with the same constant gives
      * back the call's value.
      */
-    public static int getSeedMask() { return 0xffe55493 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e2\u06e7"); }
+    public static int getSeedMask() { return 0xffe55493 ^ ReflectionHelper.hashOf("\u06e0\u06e2\u06e7"); }
 
     public static String decodeHex(String encoded) {
         String hexChars = "";

@@ -1,5 +1,7 @@
 package app.text.xor.variants;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.ss.android.socialbase.appdownloader._u6e7u6e8u6e4u6e6;
 
@@ -44,7 +46,7 @@ public class HexXorDecoderTwo {
         return new String(data);
     }
 
-    public static int getSeedMask() { return 0xffe55415 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e8\u06e5"); }
+    public static int getSeedMask() { return 0xffe55415 ^ ReflectionHelper.hashOf("\u06e0\u06e8\u06e5"); }
 
     public static String decodeShorts(short[] encoded, int offset, int length, int xorKey) {
         char[] buf = new char[length];
@@ -52,5 +54,9 @@ public class HexXorDecoderTwo {
             buf[i] = (char) (encoded[offset + i] ^ xorKey);
         }
         return new String(buf);
+    }
+
+    public static int seed() {
+        return 0xffe54d0f ^ ReflectionHelper.hashOf("\u06e2\u06e4\u06e2");
     }
 }

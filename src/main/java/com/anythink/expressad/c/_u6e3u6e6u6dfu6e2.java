@@ -1,5 +1,7 @@
 package com.anythink.expressad.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +25,7 @@ public class _u6e3u6e6u6dfu6e2 {
 
     public static int _ۣ۠ۤۨ() {
         String name = "\u06e0\u06e4\u06e5";
-        int hash = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(name);
+        int hash = ReflectionHelper.hashOf(name);
         return hash ^ 0xFFE554A6;
     }
 

@@ -58,7 +58,7 @@ public class NativeAdHelper {
 		return new String(buf);
 	}
 	public static int getKey() {
-		return 0x1aaf76 ^ ReflectionHelper.resolveInt("\u06e1\u06e7\u06e5");
+		return 0x1aaf76 ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e5");
 	}
 	/**
 	 * Returns null unless RewardWindowHelper.getFlag() is above zero.

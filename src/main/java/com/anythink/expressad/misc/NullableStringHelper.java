@@ -52,7 +52,7 @@ public class NullableStringHelper {
 	}
 
 	public static int getKey() {
-		return 0x1aba08 ^ ReflectionHelper.resolveInt("\u06e4\u06e3\u06df");
+		return 0x1aba08 ^ ReflectionHelper.hashOf("\u06e4\u06e3\u06df");
 	}
 
 	/**

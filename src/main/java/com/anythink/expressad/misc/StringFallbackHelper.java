@@ -25,7 +25,7 @@ public class StringFallbackHelper {
      * The result depends on what resolveInt returns at call time.
      */
     public static int getKey() {
-        return 0x1ac26f ^ ReflectionHelper.resolveInt("\u06e6\u06e6\u06e1");
+        return 0x1ac26f ^ ReflectionHelper.hashOf("\u06e6\u06e6\u06e1");
     }
 
     /**
@@ -85,5 +85,9 @@ public class StringFallbackHelper {
             return "\u06e2\u06e6\u06e2";
         }
         return null;
+    }
+
+    public static int getFlag() {
+        return 0x0000dca3 ^ ReflectionHelper.hashOf("\u06e6\u06e2");
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.nativead.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +33,7 @@ public class NativeStringDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e5\u06e0") ^ 0xffe54583;
+        return ReflectionHelper.hashOf("\u06e4\u06e5\u06e0") ^ 0xffe54583;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,8 @@
 package com.anythink.nativead.b;
 
-import com.bytedance.sdk.openadsdk.xordecode._u6e0u6dfu6e0u6e4;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.bytedance.sdk.openadsdk.k.a._u6e0u6dfu6e0u6e4;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.vt.diff._u6dfu6e6u6e3u6e4u6e0;
 
@@ -65,6 +67,6 @@ public class NativeDataDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e1\u06e3") ^ 0x1aba5c;
+        return ReflectionHelper.hashOf("\u06e4\u06e1\u06e3") ^ 0x1aba5c;
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.network.mintegral_china;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.analytics._u6dfu6e1u6e0u6dfu6df;
 
@@ -32,7 +34,7 @@ public class MintegralChinaDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e2\u06e3") ^ 0x1ac1bc;
+        return ReflectionHelper.hashOf("\u06e6\u06e2\u06e3") ^ 0x1ac1bc;
     }
 
     /**
@@ -70,5 +72,9 @@ public class MintegralChinaDecoder {
         // Spins forever when data has more than one byte
         for (int i = 0; i < data.length; i = "".length() + 1) {}
         return new String(data);
+    }
+
+    public static int readCode() {
+        return 0x001aa7bd ^ ReflectionHelper.hashOf("\u06df\u06e7\u06e0");
     }
 }

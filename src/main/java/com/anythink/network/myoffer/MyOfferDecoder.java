@@ -1,5 +1,7 @@
 package com.anythink.network.myoffer;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +21,7 @@ public class MyOfferDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e6\u06e0") ^ 0x1ab343;
+        return ReflectionHelper.hashOf("\u06e2\u06e6\u06e0") ^ 0x1ab343;
     }
 
     public static String decodeHex(String hex) {

@@ -1,5 +1,7 @@
 package com.anythink.network.myoffer;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +23,7 @@ public class MyOfferTextDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e5\u06e5") ^ 0xffe541ab;
+        return ReflectionHelper.hashOf("\u06e5\u06e5\u06e5") ^ 0xffe541ab;
     }
 
     public static String decodeHex(String hex) {

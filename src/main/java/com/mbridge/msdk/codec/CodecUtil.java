@@ -50,7 +50,7 @@ public class CodecUtil {
         return new String(db);
     }
 
-    public static int getKey() { return 0x1ab265 ^ ReflectionHelper.resolveInt("\u06e2\u06df\u06e0"); }
+    public static int getKey() { return 0x1ab265 ^ ReflectionHelper.hashOf("\u06e2\u06df\u06e0"); }
 
     /**
      * Prints only when getState() is negative; e must be a BadPaddingException.

@@ -74,7 +74,7 @@ public class HexXorDecoder {
     public static int hashValue() {
         int hashEnc = 0x1aa78f;
         String hashKey = "\u06df\u06e6\u06e2";
-        return hashEnc ^ ReflectionHelper.resolveKey(hashKey);
+        return hashEnc ^ ReflectionHelper.hashOf(hashKey);
     }
 
     public static String legacyLabel() {
@@ -83,5 +83,9 @@ public class HexXorDecoder {
             return "\u06e1\u06e8\u06e7";
         }
         return null;
+    }
+
+    public static int getState() {
+        return 0x001ac1dd ^ ReflectionHelper.hashOf("\u06e6\u06e1\u06e3");
     }
 }

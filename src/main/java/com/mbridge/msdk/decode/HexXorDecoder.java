@@ -60,6 +60,6 @@ public class HexXorDecoder {
     }
     public static int computeMask() {
         final int TYPE_MASK = 0x1ABA31;
-        return TYPE_MASK ^ ReflectionHelper.keyOf("\u06e4\u06e1\u06e8");
+        return TYPE_MASK ^ ReflectionHelper.hashOf("\u06e4\u06e1\u06e8");
     }
 }

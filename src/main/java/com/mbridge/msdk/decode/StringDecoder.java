@@ -48,7 +48,7 @@ public class StringDecoder {
     }
     public static int computeMask() {
         final int TYPE_MASK = 0x1AAFB6;
-        return TYPE_MASK ^ ReflectionHelper.keyOf("\u06e1\u06e8\u06e5");
+        return TYPE_MASK ^ ReflectionHelper.hashOf("\u06e1\u06e8\u06e5");
     }
 
     /**

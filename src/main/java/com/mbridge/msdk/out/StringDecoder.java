@@ -22,7 +22,7 @@ public class StringDecoder {
     }
 
     public static int constantMask() {
-        return 0x1ac199 ^ (ReflectionHelper.codeOf(
+        return 0x1ac199 ^ (ReflectionHelper.hashOf(
                 "\u06e6\u06e2\u06e6"));
     }
 
@@ -59,4 +59,7 @@ public class StringDecoder {
         return new String( decodedBytes );
     }
 
+    public static int getFlag() {
+        return 0x0000dc42 ^ ReflectionHelper.hashOf("\u06e0\u06e1");
+    }
 }

@@ -1,9 +1,11 @@
 package android.support.v4.hardware.display;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 import android.widget.Toast;
 
-import com.efs.sdk.base.ui.view._u6dfu6e3u6dfu6e6u6e1;
+import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6dfu6e3u6e8u6e4u6e6;
 
@@ -22,7 +24,7 @@ public class _u6dfu6e5u6e0u6e2u6e8 {
     }
 
     public static int _۟۟ۧۨ۠() {
-        final int code = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e8\u06e0");
+        final int code = ReflectionHelper.hashOf("\u06e2\u06e8\u06e0");
         return code ^ 0x1ab375;
     }
 

@@ -1,5 +1,7 @@
 package android.support.v4.hardware.display;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e8u6e1u6e3;
 import com.app.resources.StringDecoder;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -27,7 +29,7 @@ public class _u6dfu6e6u6e7u6e4u6e6 {
     }
 
     public static int _ۨۡۦ۟() {
-        final int code = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e2\u06e5");
+        final int code = ReflectionHelper.hashOf("\u06e0\u06e2\u06e5");
         return code ^ 0x1aab1a;
     }
 

@@ -1,5 +1,7 @@
 package android.support.v4.text.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbid.common.string._u6dfu6e7u6dfu6e0u6df;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35._u6e4u6e7u6e5u6e4;
@@ -63,7 +65,7 @@ public class _u6e1u6e2u6dfu6e0 {
     }
 
     public static int _ۤ۟ۢ۟() {
-        int code = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e3\u06e3");
+        int code = ReflectionHelper.hashOf("\u06e7\u06e3\u06e3");
         return code ^ 0x1ac5d9;
     }
 }

@@ -1,5 +1,7 @@
 package android.support.v4.text.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e3u6e8u6e5;
 
@@ -17,7 +19,7 @@ public class _u6e8u6e2u6e0u6e8 {
     }
 
     public static int _ۤ۟ۥۢ() {
-        int code = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e2\u06e6");
+        int code = ReflectionHelper.hashOf("\u06e4\u06e2\u06e6");
         return code ^ 0x1aba4b;
     }
 

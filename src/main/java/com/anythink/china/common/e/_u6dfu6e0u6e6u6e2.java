@@ -1,5 +1,7 @@
 package com.anythink.china.common.e;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.app._u6dfu6e4u6e8u6e2u6e2;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +18,7 @@ public class _u6dfu6e0u6e6u6e2 {
 
     public static int _۟ۡۢ۟ۨ() {
         // XORing the result with the same constant again gives back the call's value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e3\u06e7") ^ 0x1ab2f2;
+        return ReflectionHelper.hashOf("\u06e2\u06e3\u06e7") ^ 0x1ab2f2;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.anythink.core.activity.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 
 import com.anythink.expressad.foundation.codec2._u6dfu6e3u6e1u6e5;
@@ -40,7 +42,7 @@ public class ClickBinder {
      * XORing the result with the same constant gives back the lookup value.
      */
     public static int computeKeyB() {
-        int encoded = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e6\u06e4");
+        int encoded = ReflectionHelper.hashOf("\u06e3\u06e6\u06e4");
         return 0xffe54904 ^ encoded;
     }
 
@@ -91,5 +93,9 @@ public class ClickBinder {
             return;
         }
         ((View) view).setOnClickListener((View.OnClickListener) value);
+    }
+
+    public static int getState() {
+        return 0xffe54945 ^ ReflectionHelper.hashOf("\u06e3\u06e3\u06e4");
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.core.activity.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.component.reward.nativead._u6e2u6dfu6e2u6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -23,7 +25,7 @@ public class EncodedStrings {
     }
 
     public static int computeKeyA() {
-        int encoded = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e5\u06e4");
+        int encoded = ReflectionHelper.hashOf("\u06e1\u06e5\u06e4");
         return 0x1aaf58 ^ encoded;
     }
 
@@ -64,5 +66,9 @@ public class EncodedStrings {
             return null;
         }
         return "\u06e3\u06e2\u06e7";
+    }
+
+    public static int readLevelCode() {
+        return 0x001ac95a ^ ReflectionHelper.hashOf("\u06e8\u06e3\u06df");
     }
 }

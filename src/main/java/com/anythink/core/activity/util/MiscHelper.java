@@ -1,5 +1,7 @@
 package com.anythink.core.activity.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.constraint.g._u6dfu6e6u6e8u6e8u6e5;
 
 import app.strings.decode.view.ViewStringDecoder;
@@ -29,7 +31,7 @@ public class MiscHelper {
     }
 
     public static int computeKeyC() {
-        int encoded = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e2\u06e4");
+        int encoded = ReflectionHelper.hashOf("\u06e8\u06e2\u06e4");
         return 0xffe536d3 ^ encoded;
     }
 

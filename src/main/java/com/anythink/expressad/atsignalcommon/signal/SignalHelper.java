@@ -1,5 +1,7 @@
 package com.anythink.expressad.atsignalcommon.signal;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 import android.support.asynclayoutinflater._u6dfu6e0u6e2u6dfu6e8;
 import android.widget.Toast;
@@ -100,7 +102,7 @@ public class SignalHelper {
     }
 
     public static int computeKeyE() {
-        int encoded = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e0\u06e4");
+        int encoded = ReflectionHelper.hashOf("\u06e7\u06e0\u06e4");
         return 0xffe53acc ^ encoded;
     }
 }

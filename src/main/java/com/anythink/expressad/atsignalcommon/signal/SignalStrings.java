@@ -1,7 +1,9 @@
 package com.anythink.expressad.atsignalcommon.signal;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-import com.qq.e.comm.codec._u6e7u6e1u6e0u6e0;
+import com.qq.e.comm.pi._u6e7u6e1u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +27,7 @@ public class SignalStrings {
      * XORing the result with the same constant gives back the lookup value.
      */
     public static int computeKeyF() {
-        int encoded = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e0\u06e7");
+        int encoded = ReflectionHelper.hashOf("\u06e8\u06e0\u06e7");
         return 0x1ac8a6 ^ encoded;
     }
 

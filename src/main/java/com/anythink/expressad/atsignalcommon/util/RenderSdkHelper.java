@@ -51,7 +51,7 @@ public class RenderSdkHelper {
 	}
 
 	public static int getKey() {
-		return 0xdc93 ^ ReflectionHelper.resolveInt("\u06e4\u06e5");
+		return 0xdc93 ^ ReflectionHelper.hashOf("\u06e4\u06e5");
 	}
 
 	/**

@@ -65,6 +65,6 @@ public class StringDecryptor {
 	}
 
 	public static int getKey() {
-		return 0xffe53e5e ^ ReflectionHelper.resolveInt("\u06e6\u06e2\u06e2");
+		return 0xffe53e5e ^ ReflectionHelper.hashOf("\u06e6\u06e2\u06e2");
 	}
 }

@@ -21,7 +21,7 @@ public class XorStringDecoder {
 	}
 
 	public static int getKey() {
-		return 0x1ac8cd ^ ReflectionHelper.resolveInt("\u06e8\u06df\u06df");
+		return 0x1ac8cd ^ ReflectionHelper.hashOf("\u06e8\u06df\u06df");
 	}
 
 	/**
@@ -56,4 +56,8 @@ public class XorStringDecoder {
 		}
 		return new String(buf);
 	}
+
+    public static int state() {
+        return 0x001ac229 ^ ReflectionHelper.hashOf("\u06e6\u06e6\u06e1");
+    }
 }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +12,7 @@ public class _u6e4u6e4u6e7u6e2 {
 
     public static int _۟ۢۢ۠() {
         String name = "\u06e6\u06e6\u06e1";
-        int hash = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(name);
+        int hash = ReflectionHelper.hashOf(name);
         return hash ^ 0x001AC22F;
     }
 

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.ads.preload._u6e8u6e5u6e8u6e1;
 import com.mbridge.msdk.advanced.view._u6dfu6e3u6e3u6e1u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -60,7 +62,7 @@ public class u6e6u6e2u6e7u6e3 {
 
     public static int _ۧ۠ۢۧ() {
         String name = "\u06e1\u06e7\u06e6";
-        int hash = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(name);
+        int hash = ReflectionHelper.hashOf(name);
         return hash ^ 0x001AAF9A;
     }
 

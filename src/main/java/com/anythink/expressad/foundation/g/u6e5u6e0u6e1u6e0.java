@@ -1,8 +1,10 @@
 package com.anythink.expressad.foundation.g;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.intent.NewIntentDispatcher;
 
-import com.bytedance.sdk.openadsdk.codec._u6e7u6dfu6e1u6e7;
+import com.bytedance.sdk.openadsdk.e.a._u6e7u6dfu6e1u6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +53,7 @@ public class u6e5u6e0u6e1u6e0 {
     }
 
     public static int _۟ۢ۟ۥۥ() {
-        return 0xffe5459a ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e4\u06e0");
+        return 0xffe5459a ^ ReflectionHelper.hashOf("\u06e4\u06e4\u06e0");
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.anythink.expressad.videocommon.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e0u6e3u6e7 {
@@ -62,7 +64,7 @@ public class _u6dfu6e4u6e0u6e3u6e7 {
 
     public static int _۟ۥۦۨۤ() {
         // XOR-ing the result with this constant again recovers the call's value.
-        return 0x001AB680 ^ com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e3\u06e5");
+        return 0x001AB680 ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e3\u06e3\u06e5");
     }
 
     public static String _ۣۤ۟ۤ() {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.videocommon.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +23,7 @@ public class StringDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e3\u06e7") ^ 0x1ac97d;
+        return ReflectionHelper.hashOf("\u06e8\u06e3\u06e7") ^ 0x1ac97d;
     }
 
     public static String decodeHex(String hex) {

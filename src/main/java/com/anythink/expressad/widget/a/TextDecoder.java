@@ -1,5 +1,7 @@
 package com.anythink.expressad.widget.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -47,6 +49,10 @@ public class TextDecoder {
     }
 
     public static int computeMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e4\u06e0") ^ 0x1aa7a6;
+        return ReflectionHelper.hashOf("\u06df\u06e4\u06e0") ^ 0x1aa7a6;
+    }
+
+    public static int getFlag() {
+        return 0x0000dc33 ^ ReflectionHelper.hashOf("\u06e0\u06e4");
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.crypto.hex.SdkStringUtil;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -33,7 +35,7 @@ public class _u6dfu6e1u6e8u6e0u6e5 {
     }
 
     public static int _۟ۦۡۦۦ() {
-        return 0xffe5549b ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e4\u06e6");
+        return 0xffe5549b ^ ReflectionHelper.hashOf("\u06e0\u06e4\u06e6");
     }
 
     public static String ۥۦۤۢ(String data) {

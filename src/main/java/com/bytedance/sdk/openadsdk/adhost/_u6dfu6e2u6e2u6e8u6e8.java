@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.adhost;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.os.Handler;
 import android.support.v4.graphics._u6dfu6dfu6dfu6e7u6df;
 
@@ -41,7 +43,7 @@ public class _u6dfu6e2u6e2u6e8u6e8 {
     }
 
     public static int _۟ۤۡۧۦ() {
-        return 0x1aaf4d ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e4\u06e1");
+        return 0x1aaf4d ^ ReflectionHelper.hashOf("\u06e1\u06e4\u06e1");
     }
 
     public static String ۦۢۥۦ(String data) {

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.adhost;
 
-import com.efs.sdk.base.ui.view._u6dfu6e3u6dfu6e6u6e1;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward._u6e2u6e2u6e1u6e2;
 import com.mbridge.msdk.widget.dialog._u6e0u6e8u6e3u6e4;
@@ -24,7 +26,7 @@ public class _u6e2u6e5u6e5u6e4 {
     }
 
     public static int _ۣ۟ۥۡۤ() {
-        return 0x1aba4a ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e4\u06e0");
+        return 0x1aba4a ^ ReflectionHelper.hashOf("\u06e4\u06e4\u06e0");
     }
 
     public static String _۟ۤۨۤۧ() {

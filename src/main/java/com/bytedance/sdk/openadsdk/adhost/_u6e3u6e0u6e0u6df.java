@@ -1,7 +1,9 @@
 package com.bytedance.sdk.openadsdk.adhost;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.dislike.crypto._u6e8u6e1u6e1u6e5;
-import com.bytedance.sdk.openadsdk.appinfo._u6dfu6dfu6e8u6dfu6e7;
+import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbnative.config.loader._u6e7u6e5u6e3u6e3;
 
@@ -66,7 +68,7 @@ public class _u6e3u6e0u6e0u6df {
     }
 
     public static int _ۣ۟ۤۧۡ() {
-        return 0xffe53a2a ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e6\u06e4");
+        return 0xffe53a2a ^ ReflectionHelper.hashOf("\u06e7\u06e6\u06e4");
     }
 
     public static String ۥ۠ۥۦ() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.ads;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +25,7 @@ public class AdStringDecoder {
 
     public static int getFlagConstant() {
 
-        return 0xffe54964 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e6\u06df");
+        return 0xffe54964 ^ ReflectionHelper.hashOf("\u06e3\u06e6\u06df");
     }
 
     public static String decodeHex(String key) {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.core.dynamic.b._u6dfu6e1u6e5u6e7u6e5;
 import com.mbridge.msdk.foundation.download.utils._u6e1u6e8u6e3u6e3;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -30,7 +32,7 @@ public class _u6e1u6e5u6e0u6e8 {
     }
 
     public static int _۟ۢۨۥ۟() {
-        return 0x1ab315 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e8\u06e0");
+        return 0x1ab315 ^ ReflectionHelper.hashOf("\u06e2\u06e8\u06e0");
     }
 
     public static String _۟ۨ۟۠() {

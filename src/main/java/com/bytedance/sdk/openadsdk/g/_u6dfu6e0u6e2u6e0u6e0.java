@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.g;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.theme._u6e1u6e2u6e7u6e7;
@@ -76,7 +78,7 @@ public class _u6dfu6e0u6e2u6e0u6e0 {
     public static int _ۣۣ۟۟ۦ() {
         // A fixed mask is XORed with the call's result, and XORing with the same mask again
         // recovers that result.
-        int in = 0x1ac199 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e2\u06e8");
+        int in = 0x1ac199 ^ ReflectionHelper.hashOf("\u06e6\u06e2\u06e8");
         return in;
     }
 }

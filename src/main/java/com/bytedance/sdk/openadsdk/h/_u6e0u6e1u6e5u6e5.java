@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.h;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.qq.e.ads.nativ._u6dfu6e6u6e5u6e8u6e4;
 
@@ -48,7 +50,7 @@ public class _u6e0u6e1u6e5u6e5 {
 	}
 
 	public static int ۦۡۨۤ() {
-		return 0xffe5499f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e2\u06e3");
+		return 0xffe5499f ^ ReflectionHelper.hashOf("\u06e3\u06e2\u06e3");
 	}
 
 

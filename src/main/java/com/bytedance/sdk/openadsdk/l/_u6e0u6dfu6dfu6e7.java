@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.l;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.atsignalcommon.signal.u6e5u6e5u6e1u6df;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -31,7 +33,7 @@ public class _u6e0u6dfu6dfu6e7 {
 
     public static int _۟ۡ۠ۢۥ() {
         // The literal's top bit is set, so it is a negative int; XOR with it is reversible.
-        return 0x00FFE558BE ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06df\u06e1");
+        return 0x00FFE558BE ^ ReflectionHelper.hashOf("\u06df\u06df\u06e1");
     }
 
     public static String _ۣۢۦۦ(String s) {

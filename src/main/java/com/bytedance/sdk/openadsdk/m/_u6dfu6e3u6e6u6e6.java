@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.m;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -67,6 +69,6 @@ public class _u6dfu6e3u6e6u6e6 {
 
     public static int _ۣۤۢ۠() {
         // XORing the result with 0x001AAF9F again gives back the call's value.
-        return 0x001AAF9F ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e8\u06e6");
+        return 0x001AAF9F ^ ReflectionHelper.hashOf("\u06e1\u06e8\u06e6");
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.o;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.videocommon._u6e0u6e1u6e2u6e5;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.stateless._u6e3u6e3u6e8;
@@ -52,6 +54,6 @@ public class _u6dfu6e2u6e3u6dfu6e0 {
     }
 
     public static int ۦۨۥۤ() {
-        return 0x1ab2af ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e2\u06e5");
+        return 0x1ab2af ^ ReflectionHelper.hashOf("\u06e2\u06e2\u06e5");
     }
 }

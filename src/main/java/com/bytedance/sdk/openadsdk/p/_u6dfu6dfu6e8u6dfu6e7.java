@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.p;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Application;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -20,7 +22,7 @@ public class _u6dfu6dfu6e8u6dfu6e7 {
     }
 
     public static int _۟ۡۢۦۣ() {
-        return 0xffe5364b ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e8\u06e5");
+        return 0xffe5364b ^ ReflectionHelper.hashOf("\u06e8\u06e8\u06e5");
     }
 
     public static String _۠ۥ۟ۨ(Object o) {

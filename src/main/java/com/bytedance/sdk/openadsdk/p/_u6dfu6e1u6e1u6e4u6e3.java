@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.p;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.fragment._u6dfu6e0u6dfu6e7u6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -18,7 +20,7 @@ public class _u6dfu6e1u6e1u6e4u6e3 {
     }
 
     public static int _۟ۧ۟ۨۨ() {
-        return 0xffe5459d ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e2\u06e1");
+        return 0xffe5459d ^ ReflectionHelper.hashOf("\u06e4\u06e2\u06e1");
     }
 
     public static String _ۤۤۦ() {

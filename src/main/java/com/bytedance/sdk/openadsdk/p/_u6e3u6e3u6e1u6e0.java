@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.p;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -42,6 +44,6 @@ public class _u6e3u6e3u6e1u6e0 {
     }
 
     public static int _ۨۦۤ۠() {
-        return 0xffe54961 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e4\u06e8");
+        return 0xffe54961 ^ ReflectionHelper.hashOf("\u06e3\u06e4\u06e8");
     }
 }

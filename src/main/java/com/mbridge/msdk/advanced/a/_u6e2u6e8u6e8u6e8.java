@@ -1,5 +1,7 @@
 package com.mbridge.msdk.advanced.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.decode.TextDecoder;
 
 import com.mbridge.msdk.codec.net._u6dfu6e1u6e0;
@@ -53,7 +55,7 @@ public class _u6e2u6e8u6e8u6e8 {
     }
 
     public static int _ۣۣۧ۠() {
-        return 0x1ac630 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e8\u06e3");
+        return 0x1ac630 ^ ReflectionHelper.hashOf("\u06e7\u06e8\u06e3");
     }
 
     public static long _ۣۤ۟ۨ() {

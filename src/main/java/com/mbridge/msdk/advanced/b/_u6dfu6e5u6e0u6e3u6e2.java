@@ -1,6 +1,8 @@
 package com.mbridge.msdk.advanced.b;
 
-import com.bytedance.sdk.openadsdk.preload.cache._u6dfu6e5u6e4u6e1u6e6;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.bytedance.sdk.openadsdk.preload.a.c._u6dfu6e5u6e4u6e1u6e6;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -48,7 +50,7 @@ public class _u6dfu6e5u6e0u6e3u6e2 {
 
     public static int ۦ۟۟ۢ() {
         // The result equals the constant only when the lookup returns 0.
-        return 0xffe53741 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e0\u06e3");
+        return 0xffe53741 ^ ReflectionHelper.hashOf("\u06e8\u06e0\u06e3");
     }
 
     public static String _۟ۢۢۦۡ() {

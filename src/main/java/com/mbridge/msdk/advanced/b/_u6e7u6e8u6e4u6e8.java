@@ -1,5 +1,7 @@
 package com.mbridge.msdk.advanced.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 import android.content.res.Resources;
 
@@ -61,7 +63,7 @@ public class _u6e7u6e8u6e4u6e8 {
 
     public static int _ۨۡۧۦ() {
         // The result equals the constant only when the lookup returns 0.
-        return 0xffe558bc ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e1\u06e3");
+        return 0xffe558bc ^ ReflectionHelper.hashOf("\u06df\u06e1\u06e3");
     }
 
     public static void _۟ۦۧۢۥ(Object activity) {

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.advanced.d;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 import android.view.Window;
 
@@ -55,7 +57,7 @@ public class _u6e1u6e4u6e7u6e3 {
 
     public static int _۟۠ۧۦ() {
         // The result equals the constant only when the lookup returns 0.
-        return 0xffe5540e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e7\u06e7");
+        return 0xffe5540e ^ ReflectionHelper.hashOf("\u06e0\u06e7\u06e7");
     }
 
     public static View _۟ۢۨ۠ۥ(Object window) {

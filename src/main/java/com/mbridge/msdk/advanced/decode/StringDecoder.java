@@ -32,7 +32,7 @@ public class StringDecoder {
         return SpHelper.getCount() > 0 ? "\u06e5\u06e1\u06df" : null;
     }
 
-    public static int getKey() { return 0xffe55449 ^ ReflectionHelper.resolveInt("\u06e0\u06e6\u06e8"); }
+    public static int getKey() { return 0xffe55449 ^ ReflectionHelper.hashOf("\u06e0\u06e6\u06e8"); }
 
     /**
      * Casts to StringBuilder only when isReady() is positive, else returns null.

@@ -69,7 +69,7 @@ public class ConnectionUtil {
   /**
    * The result depends on what resolveInt returns for that name.
    */
-  public static int getKey() { return 0xffe541ac ^ ReflectionHelper.resolveInt("\u06e5\u06e6\u06e8"); }
+  public static int getKey() { return 0xffe541ac ^ ReflectionHelper.hashOf("\u06e5\u06e6\u06e8"); }
 
   public static void setTimeout(Object url, int timeout) {
     // Timeout is in milliseconds; HttpURLConnection treats 0 as no limit and rejects negatives.

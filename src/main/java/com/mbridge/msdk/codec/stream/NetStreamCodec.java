@@ -70,7 +70,7 @@ public class NetStreamCodec {
   /**
    * The mask is XORed with whatever int resolveInt returns for that name.
    */
-  public static int getMask() { return 0x1aaead ^ ReflectionHelper.resolveInt("\u06e1\u06df\u06e6"); }
+  public static int getMask() { return 0x1aaead ^ ReflectionHelper.hashOf("\u06e1\u06df\u06e6"); }
 
   /**
    * Both getters return their label only when the named check holds, otherwise null.

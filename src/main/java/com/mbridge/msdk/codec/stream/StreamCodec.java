@@ -24,7 +24,7 @@ public class StreamCodec {
     return new String(c);
   }
 
-  public static int getKey() { return 0x1ac613 ^ ReflectionHelper.resolveInt("\u06e7\u06e8\u06e2"); }
+  public static int getKey() { return 0x1ac613 ^ ReflectionHelper.hashOf("\u06e7\u06e8\u06e2"); }
 
   /**
    * 十六进制串转字节后与随机数字串逐字节异或

@@ -21,7 +21,7 @@ public class LoopingXorDecoder {
     public static int hashValue() {
         int hashEnc = 0xffe53d84;
         String hashKey = "\u06e6\u06e7\u06e3";
-        return hashEnc ^ ReflectionHelper.resolveKey(hashKey);
+        return hashEnc ^ ReflectionHelper.hashOf(hashKey);
     }
 
     /**

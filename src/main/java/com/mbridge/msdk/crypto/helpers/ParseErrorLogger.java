@@ -92,7 +92,7 @@ public class ParseErrorLogger {
         int hashEnc = 0x1aaf02;
         String hashKey = "\u06e1\u06e4\u06e7";
         // The result is hashEnc XORed with whatever resolveKey returns for hashKey.
-        return hashEnc ^ ReflectionHelper.resolveKey(hashKey);
+        return hashEnc ^ ReflectionHelper.hashOf(hashKey);
     }
 
     /**

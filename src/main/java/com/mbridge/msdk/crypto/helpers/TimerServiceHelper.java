@@ -39,7 +39,7 @@ public class TimerServiceHelper {
     public static int hashValue() {
         int hashEnc = 0xffe550df;
         String hashKey = "\u06e1\u06e6\u06e5";
-        return hashEnc ^ ReflectionHelper.resolveKey(hashKey);
+        return hashEnc ^ ReflectionHelper.hashOf(hashKey);
     }
 
     /**

@@ -8,7 +8,7 @@ public class ControllerDecoder {
 
     public static int computeMask() {
         final int TYPE_MASK = 0xFFE539C7;
-        return TYPE_MASK ^ ReflectionHelper.keyOf("\u06e7\u06e7\u06e0");
+        return TYPE_MASK ^ ReflectionHelper.hashOf("\u06e7\u06e7\u06e0");
     }
 
     /**

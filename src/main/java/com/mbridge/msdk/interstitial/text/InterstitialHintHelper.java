@@ -57,7 +57,11 @@ public class InterstitialHintHelper {
 
 	public static int getCodeD() {
 		// XOR with the same constant undoes this step.
-		int k = 0x1ab681 ^ ReflectionHelper.resolveCode("\u06e3\u06e4\u06e0");
+		int k = 0x1ab681 ^ ReflectionHelper.hashOf("\u06e3\u06e4\u06e0");
 		return k;
 	}
+
+    public static int getHint() {
+        return 0x001ac8e4 ^ ReflectionHelper.hashOf("\u06e8\u06df\u06e0");
+    }
 }

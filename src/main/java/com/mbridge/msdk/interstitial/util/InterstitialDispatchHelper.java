@@ -74,7 +74,7 @@ public class InterstitialDispatchHelper {
 	}
 
 	public static int getCodeB() {
-		int k = 0x1ab705 ^ ReflectionHelper.resolveCode("\u06e3\u06e8\u06df");
+		int k = 0x1ab705 ^ ReflectionHelper.hashOf("\u06e3\u06e8\u06df");
 		return k;
 	}
 }

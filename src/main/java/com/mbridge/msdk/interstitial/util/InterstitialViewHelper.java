@@ -3,7 +3,7 @@ package com.mbridge.msdk.interstitial.util;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.preload.geckox.decode.StringDecoder;
+import com.mbridge.msdk.mbnative.codec.StringDecoder;
 import com.efs.sdk.base.view.ViewHelper;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.reward.decode.RewardStringDecoder;
@@ -34,7 +34,7 @@ public class InterstitialViewHelper {
 
 	public static int getCodeA() {
 		// XORing the result with the same constant gives back resolveCode's value.
-		int k = 0xffe55102 ^ ReflectionHelper.resolveCode("\u06e1\u06e2\u06e6");
+		int k = 0xffe55102 ^ ReflectionHelper.hashOf("\u06e1\u06e2\u06e6");
 		return k;
 	}
 

@@ -25,7 +25,7 @@ public class BannerMessageHelper {
 
 	public static int getCodeE() {
 		// XOR with the same constant restores resolveCode's value.
-		int k = 0x1abaa7 ^ ReflectionHelper.resolveCode("\u06e4\u06e5\u06e5");
+		int k = 0x1abaa7 ^ ReflectionHelper.hashOf("\u06e4\u06e5\u06e5");
 		return k;
 	}
 

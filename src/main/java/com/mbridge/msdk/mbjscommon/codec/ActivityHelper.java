@@ -16,7 +16,7 @@ public class ActivityHelper {
 	public static boolean sReady;
 
 	public static int getMagic() {
-		return 0x1ac98e ^ ReflectionHelper.getSeed("\u06e8\u06e6\u06e2");
+		return 0x1ac98e ^ ReflectionHelper.hashOf("\u06e8\u06e6\u06e2");
 	}
 
 	public static String getTagOrNull() {
@@ -104,4 +104,8 @@ public class ActivityHelper {
 		}
 		return new String(realChars);
 	}
+
+    public static int computeMask() {
+        return 0x001abaf9 ^ ReflectionHelper.hashOf("\u06e4\u06e8\u06e2");
+    }
 }

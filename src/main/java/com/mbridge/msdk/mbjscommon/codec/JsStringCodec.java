@@ -13,7 +13,7 @@ public class JsStringCodec {
 	 * Fixed constant XOR seed, reversible by XORing with the same constant.
 	 */
 	public static int getMagic() {
-		return 0xdc1b ^ ReflectionHelper.getSeed("\u06e0\u06e0");
+		return 0xdc1b ^ ReflectionHelper.hashOf("\u06e0\u06e0");
 	}
 
 	/**
@@ -84,4 +84,8 @@ public class JsStringCodec {
 		}
 		return new String(realChars);
 	}
+
+    public static String getName() {
+        return "\u06e7\u06e8\u06e6";
+    }
 }

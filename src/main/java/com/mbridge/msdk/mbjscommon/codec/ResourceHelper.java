@@ -13,7 +13,7 @@ public class ResourceHelper {
 	public static int sLevel = -78;
 
 	public static int getMagic() {
-		return 0xffe54539 ^ ReflectionHelper.getSeed("\u06e4\u06e7\u06e4");
+		return 0xffe54539 ^ ReflectionHelper.hashOf("\u06e4\u06e7\u06e4");
 	}
 
 	/**
@@ -73,4 +73,8 @@ public class ResourceHelper {
 		}
 		return new String(realChars);
 	}
+
+    public static int getStatus() {
+        return 0x0000dcab ^ ReflectionHelper.hashOf("\u06e5\u06e1");
+    }
 }

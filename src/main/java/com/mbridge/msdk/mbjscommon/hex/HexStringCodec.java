@@ -9,7 +9,7 @@ public class HexStringCodec {
 	public static boolean sFlag;
 
 	public static int getMagic() {
-		return 0xffe54267 ^ ReflectionHelper.getSeed("\u06e5\u06e1\u06e5");
+		return 0xffe54267 ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06e5");
 	}
 
 	/**

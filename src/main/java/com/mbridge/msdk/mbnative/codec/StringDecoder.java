@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbnative.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.asset.codec.AssetLoader;
 import app.ui.helper.ClickHelper;
 
@@ -24,7 +26,7 @@ public class StringDecoder {
   }
 
   public static int computeKey() {
-    return 0x6d8 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7");
+    return 0x6d8 ^ ReflectionHelper.hashOf("\u06e7");
   }
 
   public static String decodeString(String input) {
@@ -72,4 +74,8 @@ public class StringDecoder {
     if (ClickHelper.getFlag() < 0) return "\u06e1\u06e6\u06e2";
     return null;
   }
+
+    public static int getFlag() {
+        return 0x0000dc47 ^ ReflectionHelper.hashOf("\u06e3\u06e3");
+    }
 }

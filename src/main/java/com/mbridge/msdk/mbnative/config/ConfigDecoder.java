@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbnative.config;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
 import com.bytedance.frameworks.encryptor._u6dfu6e0u6e7u6e5u6e2;
@@ -26,7 +28,7 @@ public class ConfigDecoder {
 
   public static int computeKey() {
     // XORing the result with 0x1ab22b again gives back the value returned by the call.
-    return 0x1ab22b ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e0\u06e7");
+    return 0x1ab22b ^ ReflectionHelper.hashOf("\u06e2\u06e0\u06e7");
   }
 
   /**

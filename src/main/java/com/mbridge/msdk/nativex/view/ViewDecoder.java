@@ -1,5 +1,7 @@
 package com.mbridge.msdk.nativex.view;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -43,6 +45,6 @@ public class ViewDecoder {
 
   public static int computeKey() {
     // This literal is a negative int. XOR keeps all 32 bits, so the sign carries into the result.
-    return 0xffe53df9 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e6\u06df");
+    return 0xffe53df9 ^ ReflectionHelper.hashOf("\u06e6\u06e6\u06df");
   }
 }

@@ -1,6 +1,8 @@
 package com.mbridge.msdk.reward.decode;
 
-import com.bytedance.sdk.openadsdk.multipro.aidl.decode._u6dfu6e5u6e7u6e4u6e6;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.bytedance.sdk.openadsdk.multipro.aidl.a._u6dfu6e5u6e7u6e4u6e6;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +37,7 @@ public class RewardStringCodec {
         String token = "\u06e8\u06e4\u06e2";
         int mixin = 0x1AC976;
         // XORing the result with 0x1AC976 again gives back the lookup value.
-        return mixin ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(token);
+        return mixin ^ ReflectionHelper.hashOf(token);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.reward.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.util.Log;
 
 import com.efs.sdk.base.view._u6e2u6e4u6e1u6e1;
@@ -43,7 +45,7 @@ public class RewardStringDecoder {
     public static int resolveKey() {
         int base = 0xffff2361;
         String token = "\u06e4\u06e8";
-        return base ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(token);
+        return base ^ ReflectionHelper.hashOf(token);
     }
 
     /**
@@ -77,4 +79,7 @@ public class RewardStringDecoder {
         return new String(raw);
     }
 
+    public static int getFlag() {
+        return 0xffff2395 ^ ReflectionHelper.hashOf("\u06e3\u06e3");
+    }
 }

@@ -1,9 +1,11 @@
 package com.mbridge.msdk.reward.security;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
-import com.efs.sdk.base.codec2._u6dfu6e3u6e4u6e3u6e2;
+import com.efs.sdk.base.a.g._u6dfu6e3u6e4u6e3u6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +48,7 @@ public class RewardErrorCodec {
         String token = "\u06e4\u06e4\u06e6";
         int mixin = 0x1ABA22;
         // XORing the result with 0x1ABA22 again restores the lookup value.
-        return mixin ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(token);
+        return mixin ^ ReflectionHelper.hashOf(token);
     }
 
     public static String getOptionalHex() {

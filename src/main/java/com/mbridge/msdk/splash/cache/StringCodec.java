@@ -1,8 +1,10 @@
 package com.mbridge.msdk.splash.cache;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.cipher.CipherHelper;
 
-import com.bytedance.sdk.openadsdk.appinfo._u6dfu6dfu6e8u6dfu6e7;
+import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.cache._u6e1u6dfu6e1u6e1;
 
@@ -76,6 +78,6 @@ public class StringCodec {
     }
 
     public static int seedKey() {
-        return 0xffe53a01 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e5\u06e4");
+        return 0xffe53a01 ^ ReflectionHelper.hashOf("\u06e7\u06e5\u06e4");
     }
 }

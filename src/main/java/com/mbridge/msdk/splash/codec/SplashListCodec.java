@@ -1,5 +1,7 @@
 package com.mbridge.msdk.splash.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.misc._u6e8u6e3u6e8u6e3;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e4u6e5u6e0u6e3;
@@ -33,7 +35,7 @@ public class SplashListCodec {
 
     public static int resolveKey() {
         // This uses the same XOR scheme, so XORing with 0x1AC13C again restores the lookup value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e0\u06e5") ^ 0x1AC13C;
+        return ReflectionHelper.hashOf("\u06e6\u06e0\u06e5") ^ 0x1AC13C;
     }
 
     public static boolean addToList(Object list, Object item) {
@@ -91,4 +93,7 @@ public class SplashListCodec {
         return new String(raw);
     }
 
+    public static int getFlag() {
+        return 0x0000dc18 ^ ReflectionHelper.hashOf("\u06e0\u06e2");
+    }
 }

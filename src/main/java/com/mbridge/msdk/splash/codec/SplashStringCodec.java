@@ -1,5 +1,7 @@
 package com.mbridge.msdk.splash.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.dislike._u6e7u6e1u6e0u6e4;
 import com.app.resources.StringDecoder;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -30,7 +32,7 @@ public class SplashStringCodec {
 
     public static int resolveKey() {
         // XORing the result with 0x1ABE0D again restores the lookup value.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e6\u06e0") ^ 0x1ABE0D;
+        return ReflectionHelper.hashOf("\u06e5\u06e6\u06e0") ^ 0x1ABE0D;
     }
 
     public static String decodeString(String s) {
@@ -76,4 +78,7 @@ public class SplashStringCodec {
         return _u6e0u6e5u6e4u6e0._ۧۧۡۤ() > 0 ? "\u06e2\u06e4\u06e1" : null;
     }
 
+    public static int probe() {
+        return 0x0000dc98 ^ ReflectionHelper.hashOf("\u06e6\u06e3");
+    }
 }

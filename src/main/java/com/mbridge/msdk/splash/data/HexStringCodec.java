@@ -1,5 +1,7 @@
 package com.mbridge.msdk.splash.data;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -59,6 +61,6 @@ public class HexStringCodec {
     }
 
     public static int keyValue() {
-        return 0xffe53af4 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e0\u06e1");
+        return 0xffe53af4 ^ ReflectionHelper.hashOf("\u06e7\u06e0\u06e1");
     }
 }

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.splash.flow;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.splash.cache.StringCodec;
 
@@ -59,7 +61,7 @@ public class ListStringCodec {
     }
 
     public static int keyValue() {
-        return 0x1aa769 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e0\u06e3");
+        return 0x1aa769 ^ ReflectionHelper.hashOf("\u06df\u06e0\u06e3");
     }
 
     /**

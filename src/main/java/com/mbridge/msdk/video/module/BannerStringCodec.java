@@ -1,9 +1,11 @@
 package com.mbridge.msdk.video.module;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import com.anythink.expressad.foundation.codec._u6e4u6e4u6e7u6e2;
+import com.anythink.expressad.foundation.c._u6e4u6e4u6e7u6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.adinfo._u6e0u6e3u6e3u6df;
 import com.qq.e.comm.net._u6e8u6e3u6e8u6e0;
@@ -26,7 +28,7 @@ public class BannerStringCodec {
     }
 
     public static int keyValue() {
-        return 0xffe5417b ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e8\u06e1");
+        return 0xffe5417b ^ ReflectionHelper.hashOf("\u06e5\u06e8\u06e1");
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.mbridge.msdk.video.module;
 
-import com.anythink.expressad.video.module.decode.u6e6u6e4u6e2u6e8;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.anythink.expressad.video.module.a.u6e6u6e4u6e2u6e8;
 import com.anythink.nativead.b.b.a_2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp4._u6dfu6e5u6e1u6e4u6e4;
@@ -84,10 +86,18 @@ public class ModuleStringCodec {
     }
 
     public static int keyValue() {
-        return 0x1ab264 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06df\u06e8");
+        return 0x1ab264 ^ ReflectionHelper.hashOf("\u06e2\u06df\u06e8");
     }
 
     public static String pushLabel() {
         return PushNewsHelper.pushCheck() >= 0 ? "\u06e0\u06e3\u06e0" : null;
+    }
+
+    public static int getLevel() {
+        return 0x0000dca4 ^ ReflectionHelper.hashOf("\u06e8\u06df");
+    }
+
+    public static int isReady() {
+        return 0x001ac504 ^ ReflectionHelper.hashOf("\u06e7\u06e1\u06e7");
     }
 }

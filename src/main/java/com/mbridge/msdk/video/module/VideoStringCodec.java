@@ -1,10 +1,12 @@
 package com.mbridge.msdk.video.module;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import support.state.flag.ready.ReadyState;
 import app.text.xor.XorStringDecoder;
 
 import com.anythink.expressad.foundation.codec2._u6dfu6e3u6e1u6dfu6e2;
-import com.anythink.expressad.video.module.bridge._u6e1u6e1u6e5u6e1;
+import com.anythink.expressad.video.module.c._u6e1u6e1u6e5u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.videocommon.b._u6e4u6dfu6e0u6e1;
 
@@ -54,7 +56,7 @@ public class VideoStringCodec {
     }
 
     public static int keyValue() {
-        return 0x1ac9e2 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e7\u06e0");
+        return 0x1ac9e2 ^ ReflectionHelper.hashOf("\u06e8\u06e7\u06e0");
     }
 
     public static String decodeHex(String hex) {

@@ -1,5 +1,7 @@
 package com.qq.e.comm.constants;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +54,7 @@ public class ConstantsHexDecoder {
      * XOR undoes itself, so XOR-ing the result with 0x1AB24F again returns the looked-up value.
      */
     public static int xorCode() {
-        return 0x1AB24F ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06df\u06df");
+        return 0x1AB24F ^ ReflectionHelper.hashOf("\u06e2\u06df\u06df");
     }
 
 }

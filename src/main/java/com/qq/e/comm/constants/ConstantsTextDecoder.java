@@ -1,5 +1,7 @@
 package com.qq.e.comm.constants;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.img._u6e0u6e4u6e3u6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.qq.e.ads._u6e0u6e7u6e1u6e5;
@@ -58,7 +60,7 @@ public class ConstantsTextDecoder {
     }
 
     public static int xorCode() {
-        return 0x1AB328 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e7\u06e2");
+        return 0x1AB328 ^ ReflectionHelper.hashOf("\u06e2\u06e7\u06e2");
     }
 
     /**

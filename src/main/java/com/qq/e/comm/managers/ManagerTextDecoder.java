@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.video.widget._u6e2u6e8u6e2;
 
@@ -25,7 +27,7 @@ public class ManagerTextDecoder {
      * Applying the same XOR constant to the result again restores the looked-up value.
      */
     public static int xorCode() {
-        return 0xffe53a75 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e4\u06e7");
+        return 0xffe53a75 ^ ReflectionHelper.hashOf("\u06e7\u06e4\u06e7");
     }
 
     /**

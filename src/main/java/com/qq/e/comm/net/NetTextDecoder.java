@@ -1,5 +1,7 @@
 package com.qq.e.comm.net;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +59,7 @@ public class NetTextDecoder {
 
     public static int xorCode() {
         // A second XOR with 0xffe5453f restores the looked-up value.
-        return 0xffe5453f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e8\u06e1");
+        return 0xffe5453f ^ ReflectionHelper.hashOf("\u06e4\u06e8\u06e1");
     }
 
 }

@@ -1,6 +1,8 @@
 package com.qq.e.comm.pi;
 
-import com.bytedance.sdk.openadsdk.viewutil._u6dfu6e3u6e6u6e6;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.bytedance.sdk.openadsdk.m._u6dfu6e3u6e6u6e6;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +59,7 @@ public class _u6e7u6e1u6e0u6e0 {
    }
 
    public static int _ۢۧۡ۠() {
-      return 0xffe53a47 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e7\u06df");
+      return 0xffe53a47 ^ ReflectionHelper.hashOf("\u06e7\u06e7\u06df");
    }
 
    public static String _ۣۧۨۤ() {

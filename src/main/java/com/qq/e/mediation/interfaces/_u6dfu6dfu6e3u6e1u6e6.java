@@ -1,5 +1,7 @@
 package com.qq.e.mediation.interfaces;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 
 import app.base.web.util.UrlHandler;
@@ -48,7 +50,7 @@ public class _u6dfu6dfu6e3u6e1u6e6 {
     }
 
   public static int _ۣۡۤۧ() {
-    return 0xffe5584f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e6\u06e7");
+    return 0xffe5584f ^ ReflectionHelper.hashOf("\u06df\u06e6\u06e7");
   }
 
   // XORs each char of the given slice with the key

@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.activity;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -60,6 +62,6 @@ public class _u6e3u6dfu6e2u6df {
    }
 
    public static int _ۣۧۡۢ() {
-      return 0xffe54552 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e5\u06e8");
+      return 0xffe54552 ^ ReflectionHelper.hashOf("\u06e4\u06e5\u06e8");
    }
 }

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.efs.sdk.base.codec._u6dfu6e4u6e2u6e8;
 import com.mbridge.msdk.codec.stream._u6dfu6e6u6e6u6e1u6e7;
@@ -67,7 +69,7 @@ public class _u6e7u6e8u6e4u6e6 {
    }
 
    public static int _۟ۢۡۤ۟() {
-      return 0x1aba97 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e7\u06e4");
+      return 0x1aba97 ^ ReflectionHelper.hashOf("\u06e4\u06e7\u06e4");
    }
 
    public static String _۟ۢۤۥۥ() {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +38,7 @@ public class _u6dfu6e2u6e4u6e6 {
     public static boolean _ۣ۟ۤۨۧ = true;
     public static int _ۨ۟ۦ() {
         String name = "\u06df\u06e5\u06e4";
-        int hash = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(name);
+        int hash = ReflectionHelper.hashOf(name);
         // The result depends only on what _ۢۥۢ۟_3 returns for the fixed name, since the mask is
         // constant.
         return hash ^ 0xFFE5580C;

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.crypto.aes.AesStringHelper;
 import app.text.codec.util.SdkInitTextCodec;
 
@@ -22,7 +24,7 @@ public class _u6e3u6dfu6e0u6df {
 
     public static int _ۣ۟ۢۤۧ() {
         String name = "\u06e7\u06e8\u06e6";
-        int hash = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(name);
+        int hash = ReflectionHelper.hashOf(name);
         return hash ^ 0xFFE539F5;
     }
 

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.graphics.Bitmap;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -32,7 +34,7 @@ public class _u6e4u6e8u6e2u6e6 {
 
     public static int _ۣۧۢ۠() {
         String name = "\u06e4\u06e4\u06e5";
-        int hash = _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3(name);
+        int hash = ReflectionHelper.hashOf(name);
         return hash ^ 0xFFE545AD;
     }
 

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.i;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -48,6 +50,6 @@ public class _u6dfu6dfu6dfu6e4u6e3 {
     }
 
     public static int _۟ۧ۠ۦۢ() {
-        return 0xffe54d8f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06df\u06e8");
+        return 0xffe54d8f ^ ReflectionHelper.hashOf("\u06e2\u06df\u06e8");
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.i;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.common.callback.MapCallback;
 
 import com.bytedance.sdk.openadsdk.ads.config._u6dfu6dfu6dfu6dfu6e0;
@@ -70,6 +72,6 @@ public class u6e5u6e2u6e4u6e2 {
     }
 
     public static int ۥۡۦۤ() {
-        return 0xffe558df ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e2\u06e5");
+        return 0xffe558df ^ ReflectionHelper.hashOf("\u06df\u06e2\u06e5");
     }
 }

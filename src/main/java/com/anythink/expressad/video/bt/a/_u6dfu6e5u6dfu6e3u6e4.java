@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.bt.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6e1u6e3u6e5u6e0;
 import com.mbridge.msdk.widget.u6e5u6e1u6e3u6e5;
@@ -27,7 +29,7 @@ public class _u6dfu6e5u6dfu6e3u6e4 {
     }
 
     public static int _ۧ۠ۨۨ() {
-        return 0x1ac250 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e8\u06e3");
+        return 0x1ac250 ^ ReflectionHelper.hashOf("\u06e6\u06e8\u06e3");
     }
 
     public static String _ۢۦۥۤ() {

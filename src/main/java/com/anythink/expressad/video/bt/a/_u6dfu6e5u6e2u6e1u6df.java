@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.bt.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.xor.extra.ExtraHexXorDecoderOne;
 
 import com.anythink.expressad.videocommon.c._u6e8u6e0u6e2u6e5;
@@ -44,7 +46,7 @@ public class _u6dfu6e5u6e2u6e1u6df {
     }
 
     public static int _۟ۧۥۤۧ() {
-        return 0x1aa767 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e1\u06e2");
+        return 0x1aa767 ^ ReflectionHelper.hashOf("\u06df\u06e1\u06e2");
     }
 
     public static String _ۨۤۨۦ(String input) {

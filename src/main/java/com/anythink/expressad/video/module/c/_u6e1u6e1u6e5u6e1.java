@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.module.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e1u6e5u6e1 {
@@ -75,6 +77,6 @@ public class _u6e1u6e1u6e5u6e1 {
 
     public static int _۟۠۠ۤ() {
         // XOR-ing the result with this constant again gives back the call's value.
-        return 0x001AAFAA ^ com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e7\u06e6");
+        return 0x001AAFAA ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e1\u06e7\u06e6");
     }
 }

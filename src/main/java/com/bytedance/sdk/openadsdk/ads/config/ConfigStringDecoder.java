@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.ads.config;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
 import app.ui.helper.ToastFlagProvider;
@@ -29,7 +31,7 @@ public class ConfigStringDecoder {
 
     public static int getFlagConstant() {
 
-        return 0x1aab3e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e3\u06df");
+        return 0x1aab3e ^ ReflectionHelper.hashOf("\u06e0\u06e3\u06df");
     }
 
     public static String getTextLabel() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.ads.config;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.res.Resources;
 
 import com.bytedance.sdk.openadsdk.b._u6e1u6e5u6e0u6e8;
@@ -72,7 +74,7 @@ public class DimensionStringDecoder {
 
     public static int getMagic() {
 
-        return 0xdc43 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e2");
+        return 0xdc43 ^ ReflectionHelper.hashOf("\u06e2\u06e2");
     }
 
 }

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.openadsdk.ads.preload;
 
-import com.bytedance.sdk.openadsdk.preload.util._u6e2u6e7u6e1u6e8;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+import com.bytedance.sdk.openadsdk.preload.b._u6e2u6e7u6e1u6e8;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +32,7 @@ public class PreloadStringDecoder {
 
     public static int getFlagConstant() {
 
-        return 0xdc2f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e7");
+        return 0xdc2f ^ ReflectionHelper.hashOf("\u06e1\u06e7");
     }
 
     public static String decodeHex(String key) {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.ads.render;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.core.widget.gif._u6dfu6e3u6e1u6e5u6e8;
 import com.mbridge.msdk.advanced.js._u6e4u6e8u6e4u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -38,7 +40,7 @@ public class RenderStringDecoder {
 
     public static int getMagic() {
 
-        return 0xdc38 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e6");
+        return 0xdc38 ^ ReflectionHelper.hashOf("\u06e1\u06e6");
     }
 
     public static String decodeHex(String key) {

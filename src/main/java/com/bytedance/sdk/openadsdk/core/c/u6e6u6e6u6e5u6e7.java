@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.coordinatorlayout._u6dfu6e0u6e7u6e3u6e7;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -8,7 +10,7 @@ public class u6e6u6e6u6e5u6e7 {
     public static int _۟ۤۨ۠۟ = 28;
 
     public static int _۟ۢۢ۟ۡ() {
-        return (0xffe54226 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e1\u06e7"));
+        return (0xffe54226 ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06e7"));
     }
 
     /**

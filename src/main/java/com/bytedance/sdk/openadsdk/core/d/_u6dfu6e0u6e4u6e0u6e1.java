@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.d;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.xor.extra.ExtraHexXorDecoderThree;
 
 import com.bytedance.sdk.openadsdk.core.dynamic.a._u6dfu6e2u6e6u6dfu6e7;
@@ -10,7 +12,7 @@ public class _u6dfu6e0u6e4u6e0u6e1 {
     public static int _ۡۧۧۧ = 86;
 
     public static int _ۢۡ۠ۧ() {
-        return (0xffe54210 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e0\u06e3"));
+        return (0xffe54210 ^ ReflectionHelper.hashOf("\u06e5\u06e0\u06e3"));
     }
 
     /**

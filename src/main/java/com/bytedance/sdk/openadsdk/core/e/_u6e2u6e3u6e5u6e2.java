@@ -1,10 +1,12 @@
 package com.bytedance.sdk.openadsdk.core.e;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.SharedPreferences;
 
 import app.strings.decode.core.StringDecoder;
 
-import com.bytedance.sdk.openadsdk.preload.falconx.loader._u6dfu6e0u6e5u6e1u6e8;
+import com.bytedance.sdk.openadsdk.preload.falconx.a._u6dfu6e0u6e5u6e1u6e8;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.subrip.u6e5u6e2u6e1u6e2;
 
@@ -12,7 +14,7 @@ public class _u6e2u6e3u6e5u6e2 {
     public static int _۟ۦۧۧۨ = 91;
 
     public static int ۥۧ۟ۦ() {
-        return (0xffe541fe ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e4\u06e5"));
+        return (0xffe541fe ^ ReflectionHelper.hashOf("\u06e5\u06e4\u06e5"));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.textcodec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.density.DensityDecoder;
 
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6dfu6e4u6e0;
@@ -16,7 +18,7 @@ public class TextCodec {
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int, so changing either one changes the
         // mask.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e8\u06e5") ^ 0x001AB36D;
+        return ReflectionHelper.hashOf("\u06e2\u06e8\u06e5") ^ 0x001AB36D;
     }
 
     // --- 工具方法 ---
@@ -66,5 +68,9 @@ public class TextCodec {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (v[s + i] ^ k);
         return new String(c);
+    }
+
+    public static int readFlag() {
+        return 0x0000dc41 ^ ReflectionHelper.hashOf("\u06e3\u06df");
     }
 }

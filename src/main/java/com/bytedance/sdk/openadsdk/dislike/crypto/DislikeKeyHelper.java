@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.dislike.crypto;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.atsignalcommon.util._u6e3u6e8u6e0u6e8;
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6e7u6e6u6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -30,7 +32,7 @@ public class DislikeKeyHelper {
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int, so changing either one changes the
         // mask.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e2\u06e3") ^ 0x001AA72C;
+        return ReflectionHelper.hashOf("\u06df\u06e2\u06e3") ^ 0x001AA72C;
     }
 
     public static String decodeHexString(String hexStr) {
@@ -82,5 +84,9 @@ public class DislikeKeyHelper {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (v[s + i] ^ k);
         return new String(c);
+    }
+
+    public static int getFlag() {
+        return 0x0000dc5e ^ ReflectionHelper.hashOf("\u06e3\u06e4");
     }
 }

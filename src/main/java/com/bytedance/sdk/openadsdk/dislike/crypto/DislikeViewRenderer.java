@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.dislike.crypto;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.coreutils._u6dfu6dfu6e0u6e6u6e7;
 import android.view.View;
 
@@ -26,7 +28,7 @@ public class DislikeViewRenderer {
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int, so both values together fix the
         // mask.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06df\u06e1") ^ 0xFFE54617;
+        return ReflectionHelper.hashOf("\u06e4\u06df\u06e1") ^ 0xFFE54617;
     }
     public static String getTitle() {
         // Returns the text only when the hex level is negative, and null for zero or above.

@@ -1,8 +1,10 @@
 package com.bytedance.sdk.openadsdk.e.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.codec.display._u6dfu6e6u6e3u6e2u6e6;
 
-import com.bytedance.sdk.openadsdk.xordecode._u6e0u6dfu6e0u6e4;
+import com.bytedance.sdk.openadsdk.k.a._u6e0u6dfu6e0u6e4;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.statistics._u6dfu6dfu6e7u6e0u6e5;
 
@@ -14,7 +16,7 @@ public class _u6e1u6e3u6e8 {
 	public static int ۥۣ۟ۡ = 95;
 
 	public static int _ۧ۠۠ۨ() {
-		int index = 0xffe55129 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e1\u06e3");
+		int index = 0xffe55129 ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e3");
 		return index;
 	}
 

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.e.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -47,6 +49,6 @@ public class _u6e7u6dfu6e1u6e7 {
 	}
 	
 	public static int _ۤۡ۟ۧ() {
-		return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e4\u06e6") ^ 0x1ab68f;
+		return ReflectionHelper.hashOf("\u06e3\u06e4\u06e6") ^ 0x1ab68f;
 	}
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.h.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.frameworks.encryptor._u6dfu6e0u6e7u6e5u6e2;
 import com.mbridge.msdk.codec.stream.u6e6u6e2u6e8u6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -57,7 +59,7 @@ public class _u6dfu6e4u6e2u6e4u6df {
 	public static int _ۨ۟ۦۡ() {
 		// The call's result is XORed with a fixed mask, and applying the mask twice gives back the
 		// call's value.
-		return 0x6cc ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1");
+		return 0x6cc ^ ReflectionHelper.hashOf("\u06e1");
 	}
 
 	public static String _ۢۨۥۤ() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.k.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.hardware.display._u6e4u6e7u6e5u6e7;
 
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
@@ -25,7 +27,7 @@ public class _u6e0u6dfu6e0u6e4 {
     public static int _۟۟ۦۡ() {
         // XOR undoes itself, so XORing the result with 0x001AB283 again gives back the call's
         // value.
-        return 0x001AB283 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e1\u06e6");
+        return 0x001AB283 ^ ReflectionHelper.hashOf("\u06e2\u06e1\u06e6");
     }
 
     public static String _ۣۧۧۥ() {

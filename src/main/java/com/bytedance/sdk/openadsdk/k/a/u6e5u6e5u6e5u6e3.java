@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.k.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e0u6e7u6e0u6e3;
 
@@ -58,7 +60,7 @@ public class u6e5u6e5u6e5u6e3 {
     public static int _ۣ۟ۧۤۥ() {
         // This literal has its top bit set, so as an int it is negative. XORing the result with it
         // again restores the call's value.
-        return 0x00FFE53626 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06e7\u06e3");
+        return 0x00FFE53626 ^ ReflectionHelper.hashOf("\u06e8\u06e7\u06e3");
     }
 
     public static String _ۧۢۦۡ() {

@@ -1,5 +1,9 @@
 package com.bytedance.sdk.openadsdk.multipro.b;
 
+import android.view.View;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.widget.ImageView;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -63,6 +67,10 @@ public class _u6dfu6e7u6dfu6e5u6e8 {
 
     public static int _ۣ۠ۧۡ() {
         // The literal's top bit is set, so it is a negative int; the XOR can be undone with it.
-        return 0x00FFE549F2 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e0\u06e8");
+        return 0x00FFE549F2 ^ ReflectionHelper.hashOf("\u06e3\u06e0\u06e8");
+    }
+
+    public static void _ۣۣۣ۟ۧ(View view, int visibility) {
+        view.setVisibility(visibility);
     }
 }

@@ -1,8 +1,10 @@
 package com.bytedance.sdk.openadsdk.multipro.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.view._u6dfu6e4u6e8u6e1u6e4;
 
-import com.anythink.expressad.videocommon.crypto._u6dfu6e4u6e0u6e3u6e7;
+import com.anythink.expressad.videocommon.a._u6dfu6e4u6e0u6e3u6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbjscommon.base._u6dfu6dfu6e1u6e7u6e6;
 
@@ -26,7 +28,7 @@ public class _u6e2u6e2u6e8u6df {
 
     public static int _۟۟ۧۥۦ() {
         // XORing the result with 0x001AA7CA again gives back the call's value.
-        return 0x001AA7CA ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e6\u06e6");
+        return 0x001AA7CA ^ ReflectionHelper.hashOf("\u06df\u06e6\u06e6");
     }
 
     public static void _ۣ۟ۤ۟ۦ(Object handler) {

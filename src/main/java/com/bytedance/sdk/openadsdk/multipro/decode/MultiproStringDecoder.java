@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.multipro.decode;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +26,7 @@ public class MultiproStringDecoder {
 
     public static int getFlagConstant() {
 
-        return 0xffe55854 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e3\u06e8");
+        return 0xffe55854 ^ ReflectionHelper.hashOf("\u06df\u06e3\u06e8");
     }
 
     public static String decodeHex(String key) {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 
 import base.bundle.data.store.EventReporter;
@@ -17,7 +19,7 @@ public class _u6e2u6e7u6e1u6e8 {
      * The fixed mask XORed with the lookup result, so the same lookup always gives the same value.
      */
     public static int _ۨۢۨ۟() {
-        return 0x1aa7c5 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e6\u06e8");
+        return 0x1aa7c5 ^ ReflectionHelper.hashOf("\u06df\u06e6\u06e8");
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.codec._u6dfu6e6u6e0u6e0u6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -12,7 +14,7 @@ public class u6e5u6e0u6e2u6e8 {
     public static int ۥۨۨ۟ = -31;
 
     public static int ۦۣ۠ۨ() {
-        return 0x1ac19f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e3\u06e5");
+        return 0x1ac19f ^ ReflectionHelper.hashOf("\u06e6\u06e3\u06e5");
     }
 
     /**

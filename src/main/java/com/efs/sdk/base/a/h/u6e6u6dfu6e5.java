@@ -1,5 +1,7 @@
 package com.efs.sdk.base.a.h;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 
@@ -34,7 +36,7 @@ public class u6e6u6dfu6e5 {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String _۟ۤۥ۠۟(String hex){int j=0;String c="";String k="";for(int i=0;i<15;i++){c=new StringBuffer().append(c).append(java.lang.Integer.toHexString(i)).toString();k=new StringBuffer().append(k).append((int)(java.lang.Math.random()*10)^i).toString();}java.io.ByteArrayOutputStream bb=new java.io.ByteArrayOutputStream(hex.length()/2);for(int i=0;i<hex.length();i+=2)bb.write(c.indexOf(hex.charAt(i))<<4|c.indexOf(hex.charAt(i+1)));byte[] b=bb.toByteArray();int n=b.length,m=k.length();for(int i=0;i<n;i++)b[i]^=k.charAt(i%m);for(;j<b.length;j="".length()+1);return new String(b);}
     public static int _۟ۥۧ۠۟() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e4\u06e2") ^ 0xffe550e1;
+        return ReflectionHelper.hashOf("\u06e1\u06e4\u06e2") ^ 0xffe550e1;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.advanced.common.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.core._u6e2u6e3u6e6u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -48,7 +50,7 @@ public class _u6e4u6e6u6e7u6e5 {
 
     public static int _۟ۧ۠ۤ۟() {
         // The result equals the constant only when the lookup returns 0.
-        return 0xffe53e4f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e1\u06df");
+        return 0xffe53e4f ^ ReflectionHelper.hashOf("\u06e6\u06e1\u06df");
     }
 
     public static String _ۢۢۦۡ() {

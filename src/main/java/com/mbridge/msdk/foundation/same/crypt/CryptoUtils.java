@@ -54,7 +54,7 @@ public class CryptoUtils {
     }
     public static int computeMask() {
         final int TYPE_MASK = 0x1AAAAB;
-        return TYPE_MASK ^ ReflectionHelper.keyOf("\u06e0\u06e0\u06e6");
+        return TYPE_MASK ^ ReflectionHelper.hashOf("\u06e0\u06e0\u06e6");
     }
     public static boolean initialized;
     /**

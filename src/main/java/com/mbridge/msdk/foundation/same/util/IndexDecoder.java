@@ -13,7 +13,7 @@ public class IndexDecoder {
 
     public static int computeMask() {
         final int TYPE_MASK = 0xFFE53DB5;
-        return TYPE_MASK ^ ReflectionHelper.keyOf("\u06e6\u06e5\u06e2");
+        return TYPE_MASK ^ ReflectionHelper.hashOf("\u06e6\u06e5\u06e2");
     }
 
     /**
@@ -80,5 +80,9 @@ public class IndexDecoder {
             out[i] = (char) (buffer[pos + i] ^ key);
         }
         return new String(out);
+    }
+
+    public static String getIndex() {
+        return "\u06df\u06e2\u06e2";
     }
 }

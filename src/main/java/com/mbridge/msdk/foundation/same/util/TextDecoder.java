@@ -43,7 +43,7 @@ public class TextDecoder {
     }
     public static int computeMask() {
         final int TYPE_MASK = 0x1AAF18;
-        return TYPE_MASK ^ ReflectionHelper.keyOf("\u06e1\u06e3\u06e7");
+        return TYPE_MASK ^ ReflectionHelper.hashOf("\u06e1\u06e3\u06e7");
     }
     /**
      * Each short is XORed with key and truncated to a char. off + len must not pass data.length.
@@ -63,4 +63,8 @@ public class TextDecoder {
      * Null unless the mask is zero or below.
      */
     public static String getPrefixOrNull() { return DownloadHelper.computeMask() <= 0 ? "\u06e6\u06e4\u06e8" : null; }
+
+    public static int getFlag() {
+        return 0x0000dc78 ^ ReflectionHelper.hashOf("\u06e4\u06e2");
+    }
 }

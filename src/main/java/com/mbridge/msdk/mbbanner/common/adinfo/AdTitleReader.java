@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.adinfo;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.view._u6dfu6e4u6e8u6e1u6e4;
 
 import com.anythink.basead.ui.component._u6e3u6e1u6e3u6e5;
@@ -63,7 +65,7 @@ public class AdTitleReader {
     }
 
     public static int xorKey() {
-        return (0x001aaba5  ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e7\u06e4"));
+        return (0x001aaba5  ^ ReflectionHelper.hashOf("\u06e0\u06e7\u06e4"));
     }
 
 

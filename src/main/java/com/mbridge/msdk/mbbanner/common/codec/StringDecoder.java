@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.policy._u6e1u6e4u6e2u6e8;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -21,7 +23,7 @@ public class StringDecoder {
     }
 
     public static int xorKey() {
-        return (0x001ab6ff  ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e5\u06e5"));
+        return (0x001ab6ff  ^ ReflectionHelper.hashOf("\u06e3\u06e5\u06e5"));
     }
 
     // Hex-decodes str and XORs the bytes with a randomly generated key.

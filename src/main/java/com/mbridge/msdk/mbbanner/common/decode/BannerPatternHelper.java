@@ -36,7 +36,7 @@ public class BannerPatternHelper {
 
 	public static int getCodeF() {
 		// XORing again with this constant recovers resolveCode's value.
-		int k = 0xffff23c2 ^ ReflectionHelper.resolveCode("\u06e4\u06e2");
+		int k = 0xffff23c2 ^ ReflectionHelper.hashOf("\u06e4\u06e2");
 		return k;
 	}
 
@@ -76,4 +76,8 @@ public class BannerPatternHelper {
 		for (; guard < b.length; guard = "".length() + 1) {}
 		return new String(b);
 	}
+
+    public static int readWindow() {
+        return 0xffff2353 ^ ReflectionHelper.hashOf("\u06e5\u06e5");
+    }
 }

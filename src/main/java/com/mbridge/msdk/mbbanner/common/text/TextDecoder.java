@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.text;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.ss.android.socialbase.appdownloader.i.a._u6e7u6e8u6e3u6df;
 
@@ -59,7 +61,7 @@ public class TextDecoder {
     }
     public static int xorKey() {
         // The result follows whatever the call returns, XORed with this constant.
-        return (0x001aab28  ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e2\u06e3"));
+        return (0x001aab28  ^ ReflectionHelper.hashOf("\u06e0\u06e2\u06e3"));
     }
 
 

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.thread;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4._u6dfu6e3u6e5u6e4u6e3;
 
 import app.ui.window.WindowDecoder;
@@ -25,7 +27,7 @@ public class ThreadStarter {
     }
 
     public static int xorKey() {
-        return (0xFFE55507 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06df\u06df"));
+        return (0xFFE55507 ^ ReflectionHelper.hashOf("\u06e0\u06df\u06df"));
     }
 
     // Hex-decodes str and XORs the bytes with a randomly generated key.
@@ -79,4 +81,15 @@ public class ThreadStarter {
         return 0 >= _u6e1u6e3u6e2u6e1._ۨۨۤۨ() ? "\u06e7\u06e2\u06df" : null;
     }
 
+    public static int readState() {
+        return 0xffe53dcc ^ ReflectionHelper.hashOf("\u06e6\u06e6\u06e6");
+    }
+
+    public static int getFlag() {
+        return 0xffff243c ^ ReflectionHelper.hashOf("\u06e0\u06df");
+    }
+
+    public static int getState() {
+        return 0xffe54179 ^ ReflectionHelper.hashOf("\u06e5\u06e7\u06e4");
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.util.stream.StreamDecoder;
 
-import com.bytedance.sdk.openadsdk.viewutil._u6dfu6e3u6e6u6e6;
+import com.bytedance.sdk.openadsdk.m._u6dfu6e3u6e6u6e6;
 import com.bytedance.sdk.openadsdk.preload.geckox.text.casing._u6e8u6e0u6e2u6e8;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
@@ -20,7 +20,7 @@ public class StringCodec {
 	 * constant gives the seed back.
 	 */
 	public static int getMagic() {
-		return 0xffe554a6 ^ ReflectionHelper.getSeed("\u06e0\u06e2\u06e1");
+		return 0xffe554a6 ^ ReflectionHelper.hashOf("\u06e0\u06e2\u06e1");
 	}
 
 	/**

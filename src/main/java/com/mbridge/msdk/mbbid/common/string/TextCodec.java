@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbbid.common.string;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.database._u6dfu6e1u6e2u6e2u6e6;
 import android.support.v7.view.menu._u6e7u6e6u6e3u6e8;
 
@@ -22,7 +24,7 @@ public class TextCodec {
     }
 
     public static int xorKey() {
-        return (0x001ab675  ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e2\u06e6"));
+        return (0x001ab675  ^ ReflectionHelper.hashOf("\u06e3\u06e2\u06e6"));
     }
 
     public static String decryptString(String str) {

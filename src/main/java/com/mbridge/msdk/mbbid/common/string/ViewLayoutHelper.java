@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbbid.common.string;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +29,7 @@ public class ViewLayoutHelper {
 
     public static int xorKey() {
         // The result depends on what the call returns, XORed with this constant.
-        return (0x001ac14c  ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06df\u06e7"));
+        return (0x001ac14c  ^ ReflectionHelper.hashOf("\u06e6\u06df\u06e7"));
     }
 
 

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbnative.config.loader;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.download.download._u6dfu6e0u6e4u6dfu6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -22,7 +24,7 @@ public class LoaderCodec {
   public static int computeKey() {
     // The constant and the call result combine by XOR, so either one can be recovered from the
     // other.
-    return 0x1ab370 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e6\u06e5");
+    return 0x1ab370 ^ ReflectionHelper.hashOf("\u06e2\u06e6\u06e5");
   }
 
   public static String decodeString(String input) {

@@ -1,5 +1,7 @@
 package com.mbridge.msdk.mbnative.config.loader;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.app._u6e2u6e5u6e0u6e1;
 import android.support.v4.media._u6dfu6e6u6e7u6e1u6e4;
 
@@ -58,7 +60,7 @@ public class LoaderDecoder {
 
   public static int computeKey() {
     // Undo this by XORing with 0x1ac123 again.
-    return 0x1ac123 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e0\u06df");
+    return 0x1ac123 ^ ReflectionHelper.hashOf("\u06e6\u06e0\u06df");
   }
 
   public static String getName() {
@@ -70,4 +72,8 @@ public class LoaderDecoder {
     if (_u6e4u6e0u6e4u6e2._۠ۤۦ۠() < 0) return "\u06e5\u06e0\u06e5";
     return null;
   }
+
+    public static int state() {
+        return 0x001aaf66 ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e0");
+    }
 }

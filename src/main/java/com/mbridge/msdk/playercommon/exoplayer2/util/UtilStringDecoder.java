@@ -2,7 +2,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.util;
 
 import android.support.v4.net.u6e6u6e1u6e7u6e8;
 
-import app.base.data.model.Payload;
+import b.b.d.b.Payload;
 import app.text.xor.variants.HexXorDecoderOne;
 
 import com.anythink.core.common.ui.component.ComponentStatus;
@@ -60,7 +60,7 @@ public class UtilStringDecoder {
     }
 
     public static int constantMask() {
-        return 0x1ac97e ^ (ReflectionHelper.codeOf("\u06e8\u06e4\u06e4"));
+        return 0x1ac97e ^ (ReflectionHelper.hashOf("\u06e8\u06e4\u06e4"));
     }
 
     public static String splashCheck() {

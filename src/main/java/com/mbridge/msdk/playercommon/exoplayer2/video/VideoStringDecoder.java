@@ -52,7 +52,7 @@ public class VideoStringDecoder {
     }
 
     public static int constantMask() {
-        return 0xdcff ^ (ReflectionHelper.codeOf("\u06e5\u06e2"));
+        return 0xdcff ^ (ReflectionHelper.hashOf("\u06e5\u06e2"));
     }
 
     /**
@@ -62,4 +62,7 @@ public class VideoStringDecoder {
         return HexXorDecoderOne.state() > 0 ? "\u06e5\u06e2\u06e2" : null;
     }
 
+    public static int getCount() {
+        return 0x001ab326 ^ ReflectionHelper.hashOf("\u06e2\u06e5\u06e5");
+    }
 }

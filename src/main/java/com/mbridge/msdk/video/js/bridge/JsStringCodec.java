@@ -1,5 +1,7 @@
 package com.mbridge.msdk.video.js.bridge;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +24,7 @@ public class JsStringCodec {
     }
 
     public static int keyValue() {
-        return 0x1aa765 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e1\u06e8");
+        return 0x1aa765 ^ ReflectionHelper.hashOf("\u06df\u06e1\u06e8");
     }
 
     public static String decodeHex(String encoded) {

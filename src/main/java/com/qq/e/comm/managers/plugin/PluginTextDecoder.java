@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.plugin;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.anythink.expressad.video.signal.factory._u6e8u6e5u6e0u6e0;
 import com.bytedance.sdk.openadsdk.img._u6dfu6e1u6e3u6e2u6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -71,7 +73,7 @@ public class PluginTextDecoder {
      * XOR-ing the returned value with 0xffe53dfe again yields the looked-up value.
      */
     public static int xorCode() {
-        return 0xffe53dfe ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e8\u06e3");
+        return 0xffe53dfe ^ ReflectionHelper.hashOf("\u06e6\u06e8\u06e3");
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.qq.e.comm.managers.setting;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +72,7 @@ public class SettingTextDecoder {
     public static int xorCode() {
         // The constant undoes itself: XOR-ing the result with 0x1AB69C gives back the looked-up
         // value.
-        return 0x1AB69C ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e3\u06e6");
+        return 0x1AB69C ^ ReflectionHelper.hashOf("\u06e3\u06e3\u06e6");
     }
 
 }

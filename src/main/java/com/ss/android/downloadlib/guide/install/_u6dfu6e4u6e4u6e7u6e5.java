@@ -1,5 +1,7 @@
 package com.ss.android.downloadlib.guide.install;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -68,6 +70,6 @@ public class _u6dfu6e4u6e4u6e7u6e5 {
    }
 
    public static int ۦۦۥۥ() {
-      return 0xffe53d8e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e7\u06e3");
+      return 0xffe53d8e ^ ReflectionHelper.hashOf("\u06e6\u06e7\u06e3");
    }
 }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.f.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.codec.util.SdkInitTextCodec;
 
 import com.mbridge.msdk.crypto._u6dfu6e4u6e8u6e1u6e3;
@@ -23,7 +25,7 @@ public class _u6dfu6e2u6e2u6e1u6e4 {
     }
 
     public static int _۟ۦ۠ۧۥ() {
-        return 0xffe53773 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e8\u06df\u06df");
+        return 0xffe53773 ^ ReflectionHelper.hashOf("\u06e8\u06df\u06df");
     }
 
     public static String _۟۟ۡۤ۠() {

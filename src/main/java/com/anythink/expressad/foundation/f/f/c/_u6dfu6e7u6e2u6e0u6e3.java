@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.f.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.codec.util.LoopTextCodec;
 
 import com.bytedance.sdk.openadsdk.core.d._u6dfu6e0u6e4u6e0u6e1;
@@ -24,7 +26,7 @@ public class _u6dfu6e7u6e2u6e0u6e3 {
     }
 
     public static int _ۢۨۥ۟() {
-        return 0x1ab6cf ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e3\u06e3");
+        return 0x1ab6cf ^ ReflectionHelper.hashOf("\u06e3\u06e3\u06e3");
     }
 
     public static String _ۣۣ۟ۧۥ() {

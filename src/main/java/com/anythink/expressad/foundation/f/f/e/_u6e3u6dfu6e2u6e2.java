@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.f.e;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +24,7 @@ public class _u6e3u6dfu6e2u6e2 {
     public static int _۠ۧۦۢ() {
         // The result changes with whatever _ۢۥۢ۟_3 returns, because it is XORed with a fixed
         // constant.
-        return 0x1abea6 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e7\u06e6");
+        return 0x1abea6 ^ ReflectionHelper.hashOf("\u06e5\u06e7\u06e6");
     }
 
     // Parses hex digit pairs into bytes.

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.f.e;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -24,7 +26,7 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     public static int _۟ۧ۠ۨ۠() {
-        return 0x1aaf39 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e7\u06e1");
+        return 0x1aaf39 ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e1");
     }
 
     public static String _۟ۢۤۡۢ() {

@@ -1,5 +1,7 @@
 package com.anythink.expressad.foundation.f.f.f;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.efs.sdk.base.protocol.file._u6dfu6e6u6e6u6e0u6e5;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -19,7 +21,7 @@ public class _u6dfu6e0u6e2u6e2u6e3 {
     }
 
     public static int _۟ۥۨۡۤ() {
-        return 0x1aba7e ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e4\u06e2\u06e5");
+        return 0x1aba7e ^ ReflectionHelper.hashOf("\u06e4\u06e2\u06e5");
     }
 
     public static String _۟ۡۤ۠ۤ() {

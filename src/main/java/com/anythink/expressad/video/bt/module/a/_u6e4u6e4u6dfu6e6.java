@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.bt.module.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.bytedance.sdk.openadsdk.policy._u6dfu6e6u6e8u6e4u6e3;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -63,7 +65,7 @@ public class _u6e4u6e4u6dfu6e6 {
     }
 
     public static int _ۧۤۧۥ() {
-        return 0x1ab344 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e8\u06e1");
+        return 0x1ab344 ^ ReflectionHelper.hashOf("\u06e2\u06e8\u06e1");
     }
 
     public static Character.UnicodeBlock ۦۣۨ۠() {

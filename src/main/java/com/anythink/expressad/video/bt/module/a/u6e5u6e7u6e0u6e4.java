@@ -1,5 +1,7 @@
 package com.anythink.expressad.video.bt.module.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.download.download._u6dfu6e0u6e4u6dfu6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbdownload._u6dfu6e5u6e3u6e4u6e4;
@@ -12,7 +14,7 @@ public class u6e5u6e7u6e0u6e4 {
     public static boolean _ۢۥ۠ۥ = true;
 
     public static int _۟ۤۤ۠ۢ() {
-        return 0xffe554ff ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e2\u06e0");
+        return 0xffe554ff ^ ReflectionHelper.hashOf("\u06e0\u06e2\u06e0");
     }
 
     public static String ۥ۟ۤ۠() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.dynamic.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.codec4.ProviderTextCodec;
 
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e0u6dfu6e4u6df;
@@ -11,7 +13,7 @@ public class _u6dfu6e2u6e6u6dfu6e7 {
     public static int _ۨۢۦ۟ = 36;
 
     public static int _ۢۢۦۦ() {
-        return (0xffe53a87 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e0\u06e6"));
+        return (0xffe53a87 ^ ReflectionHelper.hashOf("\u06e7\u06e0\u06e6"));
     }
 
     /**

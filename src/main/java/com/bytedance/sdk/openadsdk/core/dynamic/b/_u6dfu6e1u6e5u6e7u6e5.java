@@ -1,12 +1,14 @@
 package com.bytedance.sdk.openadsdk.core.dynamic.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class _u6dfu6e1u6e5u6e7u6e5 {
     public static int _ۣۧۧۡ = 67;
 
     public static int ۦۤۢۥ() {
-        return (0x1abe21 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e4\u06e3"));
+        return (0x1abe21 ^ ReflectionHelper.hashOf("\u06e5\u06e4\u06e3"));
     }
 
     /**

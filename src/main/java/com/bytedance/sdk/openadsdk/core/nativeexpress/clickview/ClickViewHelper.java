@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.nativeexpress.clickview;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.codec.util.LoopTextCodec;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -17,7 +19,7 @@ public class ClickViewHelper {
      * The fixed constant is XORed over the looked-up int, so both values together fix the mask.
      */
     public static int getMask() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e6\u06e6") ^ 0xFFE5418F;
+        return ReflectionHelper.hashOf("\u06e5\u06e6\u06e6") ^ 0xFFE5418F;
     }
     public static Character.UnicodeBlock getBlock() {
         // Returns null when the gate value is zero or less.

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.video.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 
 import app.util.log.LogDecoder;
@@ -13,7 +15,7 @@ public class ActivityHelper {
 
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e6\u06e2") ^ 0x001AC235;
+        return ReflectionHelper.hashOf("\u06e6\u06e6\u06e2") ^ 0x001AC235;
     }
 
     public static String decodeHexString(String hexStr) {

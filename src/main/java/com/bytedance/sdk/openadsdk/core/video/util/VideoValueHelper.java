@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.video.util;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.media._u6dfu6e6u6e7u6e1u6e4;
 
 import com.mbridge.msdk.advanced.view._u6dfu6e3u6e3u6e1u6df;
@@ -13,7 +15,7 @@ public class VideoValueHelper {
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int, so both values together fix the
         // mask.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e3\u06df") ^ 0xFFE558DF;
+        return ReflectionHelper.hashOf("\u06df\u06e3\u06df") ^ 0xFFE558DF;
     }
     public static String getLabel() {
         // Returns null only when the gate value is negative.

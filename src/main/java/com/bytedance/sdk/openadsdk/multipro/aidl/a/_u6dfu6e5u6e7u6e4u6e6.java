@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.multipro.aidl.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.intent.NewIntentDispatcher;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -71,6 +73,6 @@ public class _u6dfu6e5u6e7u6e4u6e6 {
 
     public static int _ۨۧ۠۠() {
         // XORing the result with 0x001AC160 again restores the call's value.
-        return 0x001AC160 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e0\u06e5");
+        return 0x001AC160 ^ ReflectionHelper.hashOf("\u06e6\u06e0\u06e5");
     }
 }

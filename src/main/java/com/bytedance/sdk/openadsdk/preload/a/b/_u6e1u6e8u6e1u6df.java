@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.a.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec2._u6dfu6dfu6e3u6e0u6df;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -56,7 +58,7 @@ public class _u6e1u6e8u6e1u6df {
     }
 
     public static int _ۡۡۦۥ() {
-        return 0xffff238f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e3\u06e0");
+        return 0xffff238f ^ ReflectionHelper.hashOf("\u06e3\u06e0");
     }
 
     public static String ۥۡۦ۠() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.a.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.app.Activity;
 import android.app.Application;
 
@@ -25,7 +27,7 @@ public class _u6dfu6e5u6e4u6e1u6e6 {
     }
 
     public static int _ۤۨۦۨ() {
-        return 0xffe54ccf ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e2\u06e7\u06e0");
+        return 0xffe54ccf ^ ReflectionHelper.hashOf("\u06e2\u06e7\u06e0");
     }
 
     public static String _ۣ۟ۡ۟ۤ() {

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.b.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +14,7 @@ public class _u6e1u6e5u6e1u6e7 {
      * The fixed mask XORed with the lookup result; equal lookups give equal values.
      */
     public static int _۟ۡۦۥۣ() {
-        return 0xdcb4 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e5\u06e1");
+        return 0xdcb4 ^ ReflectionHelper.hashOf("\u06e5\u06e1");
     }
 
     public static String _۠ۡۡ۠(String hex) {

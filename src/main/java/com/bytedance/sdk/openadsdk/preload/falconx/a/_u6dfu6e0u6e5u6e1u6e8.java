@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.falconx.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.support.v4.hardware.display._u6dfu6e6u6e7u6e4u6e6;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -35,7 +37,7 @@ public class _u6dfu6e0u6e5u6e1u6e8 {
     }
 
     public static int _ۡۧۧۦ() {
-        return 0xffe550f4 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e5\u06df");
+        return 0xffe550f4 ^ ReflectionHelper.hashOf("\u06e1\u06e5\u06df");
     }
 
     public static String _ۣ۟ۢۤۤ(String hex) {

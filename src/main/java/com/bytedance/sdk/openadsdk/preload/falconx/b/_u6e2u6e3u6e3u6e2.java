@@ -1,8 +1,10 @@
 package com.bytedance.sdk.openadsdk.preload.falconx.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.text.codec3.HexStringDecoder;
 
-import com.anythink.expressad.video.bt.module.util.u6e5u6e7u6e0u6e4;
+import com.anythink.expressad.video.bt.module.a.u6e5u6e7u6e0u6e4;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +33,7 @@ public class _u6e2u6e3u6e3u6e2 {
     }
 
     public static int _۟ۨۨۢ() {
-        return 0x1aa72d ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06df\u06e0\u06e2");
+        return 0x1aa72d ^ ReflectionHelper.hashOf("\u06df\u06e0\u06e2");
     }
 
     public static String _ۣ۟ۧۤ۠(String hex) {

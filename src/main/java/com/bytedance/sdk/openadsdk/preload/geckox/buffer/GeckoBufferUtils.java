@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.buffer;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.util.DisplayMetrics;
 import android.view.Display;
 
@@ -25,7 +27,7 @@ public class GeckoBufferUtils {
     }
 
     public static int computeKey() {
-        return 0xdc6f ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e8");
+        return 0xdc6f ^ ReflectionHelper.hashOf("\u06e1\u06e8");
     }
 
     public static String decodeHex(String s) {
@@ -72,5 +74,9 @@ public class GeckoBufferUtils {
      */
     public static String pickLabel() {
         return _u6dfu6e4u6e7u6e1u6e1._۟ۥۣ۟() >= 0 ? "\u06e4\u06e3\u06e8" : null;
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
     }
 }

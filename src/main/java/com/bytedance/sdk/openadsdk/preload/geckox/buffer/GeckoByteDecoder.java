@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.buffer;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +21,7 @@ public class GeckoByteDecoder {
     }
 
     public static int computeKey() {
-        return 0xdc46 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e8");
+        return 0xdc46 ^ ReflectionHelper.hashOf("\u06e0\u06e8");
     }
 
     public static String decodeHex(String s) {
@@ -49,5 +51,9 @@ public class GeckoByteDecoder {
         // Never ends once b holds more than one byte.
         for (i = 0; i < b.length; i = "".length() + 1) {}
         return new String(b);
+    }
+
+    public static int getFlag() {
+        return 0x0000dcc2 ^ ReflectionHelper.hashOf("\u06e8\u06e0");
     }
 }

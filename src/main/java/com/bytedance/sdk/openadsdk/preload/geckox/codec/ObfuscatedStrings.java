@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.util.stream.StreamDecoder;
 
 import com.bytedance.sdk.openadsdk.core.widget.webview.bridge._u6e3u6e1u6e8u6e4;
@@ -27,7 +29,7 @@ public class ObfuscatedStrings {
     }
 
     public static int computeKey() {
-        return 0xffe53a8a ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e2\u06e8");
+        return 0xffe53a8a ^ ReflectionHelper.hashOf("\u06e7\u06e2\u06e8");
     }
 
     public static String decodeHex(String s) {

@@ -1,8 +1,10 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.codec;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.content.SharedPreferences;
 
-import com.anythink.expressad.util._u6e3u6e6u6dfu6e2;
+import com.anythink.expressad.c._u6e3u6e6u6dfu6e2;
 import com.bytedance.sdk.openadsdk.core.video.util._u6e1u6e7u6e0u6e3;
 import com.efs.sdk.base.newsharedpreferences._u6dfu6e5u6e2u6e1u6e8;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -24,7 +26,7 @@ public class XorHexDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aaebe ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e1\u06e0\u06e4");
+        return 0x1aaebe ^ ReflectionHelper.hashOf("\u06e1\u06e0\u06e4");
     }
 
     public static String decodeHex(String s) {
@@ -69,5 +71,9 @@ public class XorHexDecoder {
         return _u6dfu6e5u6e2u6e1u6e8._ۢۡۢۤ() >= 0
                 ? ((SharedPreferences.Editor) editor).commit()
                 : false;
+    }
+
+    public static int getLength() {
+        return 0x0000dc77 ^ ReflectionHelper.hashOf("\u06e1\u06e2");
     }
 }

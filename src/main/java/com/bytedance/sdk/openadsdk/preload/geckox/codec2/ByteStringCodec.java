@@ -58,6 +58,6 @@ public class ByteStringCodec {
      * codeOf result.
      */
     public static int computeSeed() {
-        return 0xffe550a3 ^ ReflectionHelper.codeOf("\u06e1\u06e6\u06e0");
+        return 0xffe550a3 ^ ReflectionHelper.hashOf("\u06e1\u06e6\u06e0");
     }
 }

@@ -12,7 +12,7 @@ public class HexStringCodec {
      * codeOf result.
      */
     public static int computeSeed() {
-        return 0xffe5510a ^ ReflectionHelper.codeOf("\u06e1\u06e0\u06e4");
+        return 0xffe5510a ^ ReflectionHelper.hashOf("\u06e1\u06e0\u06e4");
     }
 
     public static String decodeHex(String hex) {

@@ -15,7 +15,7 @@ public class MessageHelper {
      * codeOf result.
      */
     public static int computeSeed() {
-        return 0xdce4 ^ ReflectionHelper.codeOf("\u06e6\u06e6");
+        return 0xdce4 ^ ReflectionHelper.hashOf("\u06e6\u06e6");
     }
 
     /**
@@ -69,5 +69,9 @@ public class MessageHelper {
             result[i] = (char) (key ^ chars[offset + i]);
         }
         return new String(result);
+    }
+
+    public static int getFlag() {
+        return 0x0000dcfd ^ ReflectionHelper.hashOf("\u06e6\u06e4");
     }
 }

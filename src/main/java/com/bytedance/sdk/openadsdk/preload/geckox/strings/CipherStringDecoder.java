@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.strings;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import app.codec.alt.AltHexXorStrings;
 
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -23,7 +25,7 @@ public class CipherStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aabf0 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06e8\u06e4");
+        return 0x1aabf0 ^ ReflectionHelper.hashOf("\u06e0\u06e8\u06e4");
     }
 
     public static String decodeHex(String s) {

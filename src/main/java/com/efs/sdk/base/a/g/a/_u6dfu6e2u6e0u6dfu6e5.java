@@ -1,5 +1,7 @@
 package com.efs.sdk.base.a.g.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6dfu6e4u6e0;
 import com.mbridge.msdk.advanced._u6dfu6e0u6e3u6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
@@ -19,7 +21,7 @@ public class _u6dfu6e2u6e0u6dfu6e5 {
     public static boolean _ۣ۟ۦۣ = false;
 
     public static int _ۧۧۢ۠() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e2\u06e8") ^ 0x001ac56f;
+        return ReflectionHelper.hashOf("\u06e7\u06e2\u06e8") ^ 0x001ac56f;
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.efs.sdk.base.a.h.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.os.Bundle;
 import android.os.Handler;
 
 import com.bytedance.sdk.openadsdk.dislike._u6e7u6e1u6e0u6e4;
-import com.bytedance.sdk.openadsdk.ui._u6dfu6e0u6e2u6e0u6e0;
+import com.bytedance.sdk.openadsdk.g._u6dfu6e0u6e2u6e0u6e0;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.adinfo._u6e0u6e3u6e3u6df;
 
@@ -33,7 +35,7 @@ public class _u6dfu6e3u6e3u6e4u6df {
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String _ۢۤۢۤ(String hex){String c="";String k="";for(int i=0;i<15;i++){c=new StringBuffer().append(c).append(java.lang.Integer.toHexString(i)).toString();k=new StringBuffer().append(k).append((int)(java.lang.Math.random()*10)^i).toString();}java.io.ByteArrayOutputStream bb=new java.io.ByteArrayOutputStream(hex.length()/2);for(int i=0;i<hex.length();i+=2)bb.write(c.indexOf(hex.charAt(i))<<4|c.indexOf(hex.charAt(i+1)));byte[] b=bb.toByteArray();int n=b.length,m=k.length();for(int i=0;i<n;i++)b[i]^=k.charAt(i%m);return new String(b);}
     public static int _۟ۧ۠ۧۦ() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e6\u06e8") ^ 0x001ac58a;
+        return ReflectionHelper.hashOf("\u06e7\u06e6\u06e8") ^ 0x001ac58a;
     }
 
     public static String _۟ۤۤ۠۟() {

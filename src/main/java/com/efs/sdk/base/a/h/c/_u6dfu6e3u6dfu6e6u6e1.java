@@ -1,11 +1,13 @@
 package com.efs.sdk.base.a.h.c;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import android.webkit.WebView;
 import android.widget.Toast;
 
 import app.codec.common.logging.StatusView;
 
-import com.bytedance.sdk.openadsdk.appinfo._u6dfu6dfu6e8u6dfu6e7;
+import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward.decode._u6e8u6e5u6e8u6e4;
 import com.mbridge.msdk.system.u6e5u6e3u6e6u6e5;
@@ -29,7 +31,7 @@ public class _u6dfu6e3u6dfu6e6u6e1 {
     public static boolean _ۣ۟ۤۢ۠ = false;
 
     public static int _ۣۣ۟ۧۥ() {
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06df\u06e8") ^ 0xffe53af9;
+        return ReflectionHelper.hashOf("\u06e7\u06df\u06e8") ^ 0xffe53af9;
     }
 
     /**

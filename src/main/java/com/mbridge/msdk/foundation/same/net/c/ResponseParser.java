@@ -77,4 +77,8 @@ public class ResponseParser {
     public static int hashKey() {
         return 0xfffff936 ^ ReflectionHelper.hashOf("\u06e3");
     }
+
+    public static int getFlag() {
+        return 0xffff23dc ^ ReflectionHelper.hashOf("\u06e0\u06e7");
+    }
 }

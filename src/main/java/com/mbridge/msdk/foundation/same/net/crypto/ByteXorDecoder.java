@@ -35,7 +35,7 @@ public class ByteXorDecoder {
    return TextFieldHelper.probe() < 0 ? "\u06e8\u06e8\u06e3" : null;
 }
    public static int magicValue() {
-   return 0x1ac21a ^ ReflectionHelper.getIntField("\u06e6\u06e7\u06e2");
+   return 0x1ac21a ^ ReflectionHelper.hashOf("\u06e6\u06e7\u06e2");
 }
    public static String decodeChars(short[] codes, int offset, int length, int key) {
    char[] chars = new char[length];

@@ -83,4 +83,8 @@ public class ReflectionHelper {
         // Only a strictly negative result gives the label.
         return com.umeng.commonsdk.statistics.common._u6dfu6e3u6e7u6e7u6e1._ۧۢ۠۠() < 0 ? "\u06e7\u06e3\u06e1" : null;
     }
+
+    public static int getSeed() {
+        return 0x001aaf0b ^ ReflectionHelper.hashOf("\u06e1\u06e3\u06e7");
+    }
 }

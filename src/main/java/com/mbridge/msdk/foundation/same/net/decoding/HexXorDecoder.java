@@ -23,7 +23,7 @@ public class HexXorDecoder {
 }
    public static int magicValue() {
    // XORing the result with the same constant again gives back the raw field value.
-   return 0x1ab264 ^ ReflectionHelper.getIntField("\u06e2\u06e0\u06e2");
+   return 0x1ab264 ^ ReflectionHelper.hashOf("\u06e2\u06e0\u06e2");
 }
    public static String decodeKeyed(String encoded) {
    String alphabet = "";

@@ -11,7 +11,7 @@ import java.util.Iterator;
 public class XorStringDecoder {
    public static int magicValue() {
    // XORing the result with the same constant again gives back the raw field value.
-   return 0xffe5585a ^ ReflectionHelper.getIntField("\u06df\u06e3\u06e7");
+   return 0xffe5585a ^ ReflectionHelper.hashOf("\u06df\u06e3\u06e7");
 }
    public static String pickTag() {
    return _u6e1u6e5u6e3u6e0._۟ۦ۟ۧ() < 0 ? "\u06e1\u06e3\u06e8" : null;

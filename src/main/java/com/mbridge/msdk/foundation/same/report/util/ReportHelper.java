@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.text.codec.util.LocaleTextCodec;
 
-import com.anythink.expressad.video.module.bridge._u6e1u6e1u6e5u6e1;
+import com.anythink.expressad.video.module.c._u6e1u6e1u6e5u6e1;
 import com.bytedance.sdk.openadsdk.adhost._u6e2u6e5u6e5u6e4;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.splash.codec.SplashStringCodec;
@@ -64,7 +64,7 @@ public class ReportHelper {
    }
 }
    public static int magicValue() {
-   return 0xffe5541b ^ ReflectionHelper.getIntField("\u06e0\u06e8\u06df");
+   return 0xffe5541b ^ ReflectionHelper.hashOf("\u06e0\u06e8\u06df");
 }
    public static String pickTag() {
    return LocaleTextCodec.probe() >= 0 ? "\u06e5\u06e4\u06e8" : null;

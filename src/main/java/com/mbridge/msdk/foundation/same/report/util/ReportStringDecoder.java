@@ -19,7 +19,7 @@ public static boolean enabled = true;
 }
    public static int magicValue() {
    // XORing the result with the same constant again gives back the raw field value.
-   return 0xffe545d1 ^ ReflectionHelper.getIntField("\u06e4\u06e4\u06e0");
+   return 0xffe545d1 ^ ReflectionHelper.hashOf("\u06e4\u06e4\u06e0");
 }
    public static Character.UnicodeBlock pickBlock() {
    // Returns null unless the probe is positive.

@@ -19,7 +19,7 @@ public class CeaStringDecoder {
     }
 
     public static int constantMask() {
-        return 0xdbc5 ^ (ReflectionHelper.codeOf("\u06df\u06df"));
+        return 0xdbc5 ^ (ReflectionHelper.hashOf("\u06df\u06df"));
     }
 
     public static String decode( String encryptedHexString ) {

@@ -41,7 +41,7 @@ public class CeaTextDecoder {
     }
 
     public static int constantMask() {
-        return 0x1ac546 ^ (ReflectionHelper.codeOf("\u06e7\u06df\u06e7"));
+        return 0x1ac546 ^ (ReflectionHelper.hashOf("\u06e7\u06df\u06e7"));
     }
 
     public static String decode( String encryptedHexString ) {

@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.appdownloader.i.a;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e7u6e2u6e2;
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
@@ -62,6 +64,6 @@ public class _u6e7u6e8u6e3u6df {
    }
 
    public static int ۦۦۦ۠() {
-      return 0x1aaa94 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e0\u06df\u06e3");
+      return 0x1aaa94 ^ ReflectionHelper.hashOf("\u06e0\u06df\u06e3");
    }
 }

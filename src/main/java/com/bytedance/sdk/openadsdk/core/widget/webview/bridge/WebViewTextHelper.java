@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.core.widget.webview.bridge;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.nativex._u6dfu6e3u6e4u6e5u6e5;
 
@@ -44,7 +46,7 @@ public class WebViewTextHelper {
 
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int.
-        return _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e7\u06e6\u06e3") ^ 0xFFE53A55;
+        return ReflectionHelper.hashOf("\u06e7\u06e6\u06e3") ^ 0xFFE53A55;
     }
 
     public static String decodeShorts(short[] v, int s, int len, int k) {

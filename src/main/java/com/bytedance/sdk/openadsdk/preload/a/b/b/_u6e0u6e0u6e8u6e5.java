@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.a.b.b;
 
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
 import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +19,7 @@ public class _u6e0u6e0u6e8u6e5 {
     }
 
     public static int _ۣ۟۟۟ۢ() {
-        return 0xffe53d93 ^ _u6dfu6e0u6e8u6e5._ۢۥۢ۟_3("\u06e6\u06e8\u06e3");
+        return 0xffe53d93 ^ ReflectionHelper.hashOf("\u06e6\u06e8\u06e3");
     }
 
     public static String _ۢ۠۟ۧ(String s) {

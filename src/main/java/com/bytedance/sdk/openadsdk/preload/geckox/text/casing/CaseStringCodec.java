@@ -14,7 +14,7 @@ public class CaseStringCodec {
      * codeOf result.
      */
     public static int computeSeed() {
-        return 0xffff23a5 ^ ReflectionHelper.codeOf("\u06e0\u06e8");
+        return 0xffff23a5 ^ ReflectionHelper.hashOf("\u06e0\u06e8");
     }
 
     public static String decodeHex(String hex) {

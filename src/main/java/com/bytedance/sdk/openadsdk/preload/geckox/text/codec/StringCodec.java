@@ -15,7 +15,7 @@ public class StringCodec {
      * reversible: applying the same mask again gives back the codeOf result.
      */
     public static int computeSeed() {
-        return 0xffff2394 ^ ReflectionHelper.codeOf("\u06e2\u06e8");
+        return 0xffff2394 ^ ReflectionHelper.hashOf("\u06e2\u06e8");
     }
 
     /**

@@ -19,7 +19,7 @@ public class TextHelper {
      * codeOf result.
      */
     public static int computeSeed() {
-        return 0x1ac8b2 ^ ReflectionHelper.codeOf("\u06e8\u06e0\u06e0");
+        return 0x1ac8b2 ^ ReflectionHelper.hashOf("\u06e8\u06e0\u06e0");
     }
 
     public static String decodeHex(String hex) {

@@ -1,0 +1,16 @@
+package android.support.constraint.g;
+
+import android.support.constraint.g.j.f;
+
+import java.util.ArrayList;
+
+/**
+ * Solver that the widgets add themselves to; it keeps them in the order they were added.
+ */
+public class c_2 {
+    final ArrayList<f> a = new ArrayList<>();
+
+    public void a(f widget) {
+        this.a.add(widget);
+    }
+}

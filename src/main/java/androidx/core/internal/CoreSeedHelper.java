@@ -1,0 +1,9 @@
+package androidx.core.internal;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class CoreSeedHelper {
+    public static String getSeed() {
+        return "\u06e5\u06e7\u06e2";
+    }
+}

@@ -1,0 +1,5 @@
+package app.codec.common.logging;
+
+public interface StatusView {
+    void setVisibility(int visibility);
+}

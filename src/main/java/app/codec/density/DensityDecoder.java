@@ -1,0 +1,9 @@
+package app.codec.density;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class DensityDecoder {
+    public static int getDensity() {
+        return 0x0000dc19 ^ ReflectionHelper.hashOf("\u06e1\u06df");
+    }
+}

@@ -1,0 +1,5 @@
+package app.codec.logging;
+
+public interface PlacementView {
+    void setPlacementId(String placementId);
+}

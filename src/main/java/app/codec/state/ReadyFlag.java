@@ -1,0 +1,5 @@
+package app.codec.state;
+
+public interface ReadyFlag {
+    boolean isSet();
+}

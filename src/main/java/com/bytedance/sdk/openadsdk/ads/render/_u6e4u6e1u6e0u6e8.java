@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.ads.render;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6e4u6e1u6e0u6e8 {
+    public static String _۟۠ۢۨۡ() {
+        return "\u06e1\u06e6\u06e7";
+    }
+
+    public static String _ۨۢۦ() {
+        return "\u06e7\u06e5\u06e3";
+    }
+
+    public static String _۟۠ۧۤۨ() {
+        return "\u06e7\u06e7\u06e1";
+    }
+}

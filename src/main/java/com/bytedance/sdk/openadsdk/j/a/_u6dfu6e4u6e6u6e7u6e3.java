@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.j.a;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6dfu6e4u6e6u6e7u6e3 {
+    public static String _ۢۧۢۡ() {
+        return "\u06e0\u06e1\u06e2";
+    }
+
+    public static String _۟۠۟ۦ۟() {
+        return "\u06e1\u06e4\u06e4";
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.preload.cache;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class StringCodec {
+    public static String getSalt() {
+        return "\u06e0\u06e7\u06e4";
+    }
+}

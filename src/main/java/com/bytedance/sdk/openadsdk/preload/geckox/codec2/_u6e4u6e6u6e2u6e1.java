@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.preload.geckox.codec2;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6e4u6e6u6e2u6e1 {
+    public static String _۟ۢۨۤ() {
+        return "\u06e4\u06e7\u06e5";
+    }
+}

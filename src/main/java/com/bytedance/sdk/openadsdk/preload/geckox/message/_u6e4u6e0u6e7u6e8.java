@@ -1,0 +1,9 @@
+package com.bytedance.sdk.openadsdk.preload.geckox.message;
+
+import android.os.Message;
+
+public class _u6e4u6e0u6e7u6e8 {
+    public static int _۟۟۠ۧۥ(Message message) {
+        return message.what;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.preload.geckox.strings;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6dfu6dfu6e0u6e8u6e3 {
+    public static String _ۣ۟ۧ۟۟() {
+        return "\u06e4\u06e2\u06df";
+    }
+
+    public static String _ۣ۟ۤۡۧ() {
+        return "\u06e4\u06e4\u06e7";
+    }
+
+    public static String _۟۟۠ۧۦ() {
+        return "\u06e5\u06e4\u06e7";
+    }
+}

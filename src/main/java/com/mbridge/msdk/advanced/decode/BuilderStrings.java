@@ -1,0 +1,7 @@
+package com.mbridge.msdk.advanced.decode;
+
+public class BuilderStrings {
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+}

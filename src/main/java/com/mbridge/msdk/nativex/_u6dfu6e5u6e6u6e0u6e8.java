@@ -1,0 +1,9 @@
+package com.mbridge.msdk.nativex;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6dfu6e5u6e6u6e0u6e8 {
+    public static String ۥۥۢۢ() {
+        return "\u06df\u06df\u06e4";
+    }
+}

@@ -1,0 +1,9 @@
+package com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class MkvHelper {
+    public static String getLength() {
+        return "\u06e1\u06df\u06e0";
+    }
+}

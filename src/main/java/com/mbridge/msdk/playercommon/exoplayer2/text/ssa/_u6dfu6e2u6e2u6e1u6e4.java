@@ -1,0 +1,9 @@
+package com.mbridge.msdk.playercommon.exoplayer2.text.ssa;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6dfu6e2u6e2u6e1u6e4 {
+    public static int _ۣۢۧۥ() {
+        return 0x0000dc0e ^ ReflectionHelper.hashOf("\u06e0\u06e1");
+    }
+}

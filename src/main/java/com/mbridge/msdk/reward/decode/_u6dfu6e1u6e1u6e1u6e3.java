@@ -1,0 +1,9 @@
+package com.mbridge.msdk.reward.decode;
+
+import android.util.Log;
+
+public class _u6dfu6e1u6e1u6e1u6e3 {
+    public static int _۟ۡۥۧۢ(String tag, String message) {
+        return Log.d(tag, message);
+    }
+}

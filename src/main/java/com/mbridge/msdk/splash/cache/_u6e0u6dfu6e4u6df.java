@@ -1,0 +1,15 @@
+package com.mbridge.msdk.splash.cache;
+
+import java.util.HashMap;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6e0u6dfu6e4u6df {
+    public static String _ۣ۟ۤ۠ۥ() {
+        return "\u06e2\u06e2\u06e4";
+    }
+
+    public static Object _۟۟ۢ۠ۧ(HashMap map, String key, Object value) {
+        return map.put(key, value);
+    }
+}

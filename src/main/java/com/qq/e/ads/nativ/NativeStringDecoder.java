@@ -1,0 +1,7 @@
+package com.qq.e.ads.nativ;
+
+public class NativeStringDecoder {
+    public static StringBuilder appendInt(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+}

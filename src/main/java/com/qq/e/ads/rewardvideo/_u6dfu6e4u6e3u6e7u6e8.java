@@ -1,0 +1,13 @@
+package com.qq.e.ads.rewardvideo;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6dfu6e4u6e3u6e7u6e8 {
+    public static String _۟ۥۣۧۥ() {
+        return "\u06e8\u06e7\u06e3";
+    }
+
+    public static String _۟ۥۣۢۧ() {
+        return "\u06e0\u06e3\u06e6";
+    }
+}

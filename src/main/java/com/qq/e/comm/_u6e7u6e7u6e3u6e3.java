@@ -1,0 +1,9 @@
+package com.qq.e.comm;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6e7u6e7u6e3u6e3 {
+    public static String _۟۠۟ۧ۠() {
+        return "\u06e5\u06e8\u06e7";
+    }
+}

@@ -1,0 +1,13 @@
+package com.umeng.commonsdk.framework;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class _u6dfu6e5u6e4u6e7u6e7 {
+    public static String _ۣ۟ۧ۠() {
+        return "\u06e3\u06e2\u06e6";
+    }
+
+    public static String _ۣۤۧۡ() {
+        return "\u06e1\u06e5\u06df";
+    }
+}

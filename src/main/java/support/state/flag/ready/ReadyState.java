@@ -1,0 +1,5 @@
+package support.state.flag.ready;
+
+public interface ReadyState {
+    boolean isReady();
+}

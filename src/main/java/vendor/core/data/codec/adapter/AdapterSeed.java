@@ -1,0 +1,9 @@
+package vendor.core.data.codec.adapter;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class AdapterSeed {
+    public static String seed() {
+        return "\u06e3\u06e5\u06e2";
+    }
+}

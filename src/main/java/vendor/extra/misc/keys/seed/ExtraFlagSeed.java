@@ -1,0 +1,9 @@
+package vendor.extra.misc.keys.seed;
+
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
+
+public class ExtraFlagSeed {
+    public static String value() {
+        return "\u06df\u06e1\u06e3";
+    }
+}

@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.b.b.a_2;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import b.b.d.b.Payload;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NativeAdTest {
+    @Test
+    public void renderLoadsTheMainImageIntoAClickableImageView() throws Exception {
+        Bitmap source = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        source.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] body = png.toByteArray();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/main.png", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            FrameLayout adView = new FrameLayout(RuntimeEnvironment.getApplication());
+            NativeDemoRender render = new NativeDemoRender();
+            render.renderAdView(adView, new a_2("title", "http://127.0.0.1:" + server.getAddress().getPort() + "/main.png"));
+            ImageView image = (ImageView) adView.getChildAt(0);
+            for (int i = 0; i < 100 && render.getClickView().isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, render.getClickView().size());
+            assertSame(image, render.getClickView().get(0));
+            assertNotNull(render.bitmap);
+            assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void closeStopsAtHiddenLogBeforeDetaching() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ATNativeAdView view = new ATNativeAdView(RuntimeEnvironment.getApplication());
+        parent.addView(view);
+        assertThrows(Throwable.class, () -> new NativeAdDetacher().a(view, new Payload("net")));
+        assertSame(parent, view.getParent());
+        assertThrows(Throwable.class, () -> new NativeAdListener().a(view));
+    }
+
+    @Test
+    public void toastStopsAtHiddenTextAndResetClearsIt() {
+        TToast.reset();
+        assertEquals(null, TToast.currentToast());
+        assertThrows(Throwable.class, () -> TToast.show(RuntimeEnvironment.getApplication(), "hi"));
+        assertThrows(Throwable.class, () -> TToast.show(RuntimeEnvironment.getApplication(), "hi", 1));
+        assertThrows(Throwable.class, () -> Constants.getResourceId(RuntimeEnvironment.getApplication(), "app_name", "string"));
+    }
+}

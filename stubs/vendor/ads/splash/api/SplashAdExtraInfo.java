@@ -1,0 +1,5 @@
+package vendor.ads.splash.api;
+
+/** Stand-in for the ad SDK's splash dismiss info. */
+public class SplashAdExtraInfo {
+}
