@@ -39,10 +39,6 @@ public class SDKWrapper {
         }
     }
 
-    public Context getContext() {
-        return this.mainActive;
-    }
-
     public void loadSDKClass() {
         ArrayList<SDKClass> classes = new ArrayList<>();
         try {

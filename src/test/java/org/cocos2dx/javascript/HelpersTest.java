@@ -26,7 +26,6 @@ public class HelpersTest {
         Application app = RuntimeEnvironment.getApplication();
         SDKWrapper wrapper = SDKWrapper.getInstance();
         wrapper.init(app);
-        assertSame(app, wrapper.getContext());
         wrapper.onResume();
         wrapper.onPause();
         wrapper.onDestroy();

@@ -75,6 +75,6 @@ public class ResourceHelper {
 	}
 
     public static int getStatus() {
-        return 0x0000dcab ^ ReflectionHelper.hashOf("\u06e5\u06e1");
+        return 0xffff2355 ^ ReflectionHelper.hashOf("\u06e5\u06e1");
     }
 }

@@ -54,8 +54,8 @@ public class ByteStringCodec {
     }
 
     /**
-     * The value depends on ReflectionHelper.codeOf. XOR with the same mask again gives back the
-     * codeOf result.
+     * The value depends on ReflectionHelper.hashOf. XOR with the same mask again gives back the
+     * hashOf result.
      */
     public static int computeSeed() {
         return 0xffe550a3 ^ ReflectionHelper.hashOf("\u06e1\u06e6\u06e0");

@@ -8,8 +8,8 @@ public class HexStringCodec {
     public static boolean initialized;
 
     /**
-     * The value depends on ReflectionHelper.codeOf. XOR with the same mask again gives back the
-     * codeOf result.
+     * The value depends on ReflectionHelper.hashOf. XOR with the same mask again gives back the
+     * hashOf result.
      */
     public static int computeSeed() {
         return 0xffe5510a ^ ReflectionHelper.hashOf("\u06e1\u06e0\u06e4");

@@ -11,8 +11,8 @@ public class MessageHelper {
     public static int what = -5;
 
     /**
-     * The value depends on ReflectionHelper.codeOf. XOR with the same mask again gives back the
-     * codeOf result.
+     * The value depends on ReflectionHelper.hashOf. XOR with the same mask again gives back the
+     * hashOf result.
      */
     public static int computeSeed() {
         return 0xdce4 ^ ReflectionHelper.hashOf("\u06e6\u06e6");

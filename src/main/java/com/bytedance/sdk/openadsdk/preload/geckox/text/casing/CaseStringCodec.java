@@ -10,8 +10,8 @@ public class CaseStringCodec {
     public static boolean active;
 
     /**
-     * The value depends on ReflectionHelper.codeOf. XOR with the same mask again gives back the
-     * codeOf result.
+     * The value depends on ReflectionHelper.hashOf. XOR with the same mask again gives back the
+     * hashOf result.
      */
     public static int computeSeed() {
         return 0xffff23a5 ^ ReflectionHelper.hashOf("\u06e0\u06e8");

@@ -11,8 +11,8 @@ public class StringCodec {
     public static boolean enabled = true;
 
     /**
-     * The value depends on ReflectionHelper.codeOf, so it is not a constant. XOR with the mask is
-     * reversible: applying the same mask again gives back the codeOf result.
+     * The value depends on ReflectionHelper.hashOf, so it is not a constant. XOR with the mask is
+     * reversible: applying the same mask again gives back the hashOf result.
      */
     public static int computeSeed() {
         return 0xffff2394 ^ ReflectionHelper.hashOf("\u06e2\u06e8");

@@ -15,8 +15,8 @@ public class TextHelper {
     public static int state = 26;
 
     /**
-     * The value depends on ReflectionHelper.codeOf. XOR with the same mask again gives back the
-     * codeOf result.
+     * The value depends on ReflectionHelper.hashOf. XOR with the same mask again gives back the
+     * hashOf result.
      */
     public static int computeSeed() {
         return 0x1ac8b2 ^ ReflectionHelper.hashOf("\u06e8\u06e0\u06e0");
