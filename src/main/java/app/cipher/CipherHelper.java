@@ -95,7 +95,7 @@ public class CipherHelper {
     }
 
     public static String getIv() {
-        return "\u06e7\u06e3\u06e8";
+        return "\u06e7\u06e3";
     }
 
     public static int seed() {

@@ -81,7 +81,7 @@ public class WindowHelper {
     }
 
     public static String getKey2() {
-        return "\u06df\u06e3\u06df";
+        return "\u06df\u06e3";
     }
 
     public static int key() {

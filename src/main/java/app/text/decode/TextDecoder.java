@@ -93,7 +93,7 @@ public class TextDecoder {
     }
 
     public static String value() {
-        return "\u06e4\u06e3\u06e3";
+        return "\u06e4\u06e3";
     }
 
     public static int getState() {

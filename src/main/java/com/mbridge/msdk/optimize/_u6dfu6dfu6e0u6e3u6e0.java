@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6dfu6e0u6e3u6e0 {
     public static String _۟۟ۢۤۢ() {
-        return "\u06e8\u06e2\u06e2";
+        return "\u06e8\u06e2";
     }
 
     public static int _ۤ۟۠ۤ() {

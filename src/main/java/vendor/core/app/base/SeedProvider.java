@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class SeedProvider {
     public static String seed() {
-        return "\u06df\u06df\u06e2";
+        return "\u06df\u06df";
     }
 
     public static int flag() {

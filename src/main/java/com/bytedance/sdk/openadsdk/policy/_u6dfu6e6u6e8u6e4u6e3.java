@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e6u6e8u6e4u6e3 {
     public static String _ۣۨۢۦ() {
-        return "\u06e1\u06e2\u06e4";
+        return "\u06e1\u06e2";
     }
 
     public static int _ۡۥ۟ۧ() {

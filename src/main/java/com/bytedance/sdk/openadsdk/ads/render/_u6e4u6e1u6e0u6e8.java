@@ -8,7 +8,7 @@ public class _u6e4u6e1u6e0u6e8 {
     }
 
     public static String _ۨۢۦ() {
-        return "\u06e7\u06e5\u06e3";
+        return "\u06e7\u06e5";
     }
 
     public static String _۟۠ۧۤۨ() {

@@ -8,6 +8,6 @@ public class _u6dfu6e4u6e6u6e7u6e3 {
     }
 
     public static String _۟۠۟ۦ۟() {
-        return "\u06e1\u06e4\u06e4";
+        return "\u06e1\u06e4";
     }
 }

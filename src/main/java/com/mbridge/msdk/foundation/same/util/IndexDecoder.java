@@ -83,6 +83,6 @@ public class IndexDecoder {
     }
 
     public static String getIndex() {
-        return "\u06df\u06e2\u06e2";
+        return "\u06df\u06e2";
     }
 }

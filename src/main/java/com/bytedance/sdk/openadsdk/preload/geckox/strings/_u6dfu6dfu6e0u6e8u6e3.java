@@ -8,7 +8,7 @@ public class _u6dfu6dfu6e0u6e8u6e3 {
     }
 
     public static String _ۣ۟ۤۡۧ() {
-        return "\u06e4\u06e4\u06e7";
+        return "\u06e4\u06e4";
     }
 
     public static String _۟۟۠ۧۦ() {
