@@ -26,10 +26,8 @@ public class AppActivity extends Cocos2dxActivity {
     public static View mCertificationView;
     public static View adultDialog;
     public static boolean tips55minute = false;
-    public static int screenPXWidth;
     public static int screenPXHeight;
     public static int screenDPWidth;
-    public static int screenDPHeight;
     static final Handler checkHandler = new Handler(Looper.getMainLooper());
     private static final long TIPS_DELAY = 55 * 60 * 1000L;
     static FrameLayout nativeAdLayout;
@@ -56,10 +54,8 @@ public class AppActivity extends Cocos2dxActivity {
 
     public void getAndroiodScreenProperty() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        screenPXWidth = dm.widthPixels;
         screenPXHeight = dm.heightPixels;
         screenDPWidth = (int) (dm.widthPixels / dm.density);
-        screenDPHeight = (int) (dm.heightPixels / dm.density);
     }
 
     public static void startCheckTime() {

@@ -26,7 +26,7 @@ public class GameScreenTest {
     public void gameScreenHoldsItsViewsAndScreenSize() {
         AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
         assertSame(game, AppActivity.mAppActivity);
-        assertTrue(AppActivity.screenPXWidth > 0);
+        assertTrue(AppActivity.screenPXHeight > 0);
         assertTrue(AppActivity.screenDPWidth > 0);
         assertEquals(View.INVISIBLE, AppActivity.adultDialog.getVisibility());
         // Banner requests from a message land on the banner view.
