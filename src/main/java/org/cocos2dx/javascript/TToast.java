@@ -69,7 +69,7 @@ public final class TToast {
      * fallback or logging path below.
      */
     public static void show(Context context, String message) {
-        show(context, message, Toast.LENGTH_SHORT);
+        _u6dfu6e0u6e7u6e0u6e3._ۣۢۤۤ(context, message, Toast.LENGTH_SHORT);
     }
 
     private static final short[] encodedTable = {1947, 1920, 1934, 1948, 1947, 1999, 1922, 1948, 1928, 2005, 1999, 2128, 2128, 2155, 2149, 2167,

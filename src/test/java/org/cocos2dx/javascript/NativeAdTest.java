@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.b.b.a_2;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -74,10 +76,16 @@ public class NativeAdTest {
     }
 
     @Test
-    public void toastStopsAtHiddenTextAndResetClearsIt() {
+    public void toastShowsShortMessagesAndResetClearsIt() {
         TToast.reset();
         assertEquals(null, TToast.currentToast());
-        assertThrows(Throwable.class, () -> TToast.show(RuntimeEnvironment.getApplication(), "hi"));
+        TToast.show(RuntimeEnvironment.getApplication(), "hi");
+        assertEquals("hi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+        TToast.show(RuntimeEnvironment.getApplication(), "saved");
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
+        // The three-argument overload builds its hidden prefix and tag first and stops there.
         assertThrows(Throwable.class, () -> TToast.show(RuntimeEnvironment.getApplication(), "hi", 1));
         assertThrows(Throwable.class, () -> Constants.getResourceId(RuntimeEnvironment.getApplication(), "app_name", "string"));
     }
