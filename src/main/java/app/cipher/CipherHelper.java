@@ -95,7 +95,7 @@ public class CipherHelper {
     }
 
     public static String getIv() {
-        return "\u06e7\u06e3";
+        return "\u06e4\u06df";
     }
 
     public static int seed() {

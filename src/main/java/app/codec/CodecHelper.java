@@ -102,6 +102,6 @@ public class CodecHelper {
     }
 
     public static String value() {
-        return "\u06e2\u06e8\u06e6";
+        return "\u06e8\u06e3\u06df";
     }
 }

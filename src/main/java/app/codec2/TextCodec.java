@@ -60,7 +60,7 @@ public class TextCodec {
     }
 
     public static String getSize() {
-        return "\u06e5\u06e3\u06e0";
+        return "\u06e2\u06e5\u06e3";
     }
 
     public static int computeKey() {

@@ -87,7 +87,7 @@ public class DateHelper {
     }
 
     public static String key() {
-        return "\u06e8\u06e4\u06e0";
+        return "\u06e5\u06e3\u06e1";
     }
 
     public static String getDate() {

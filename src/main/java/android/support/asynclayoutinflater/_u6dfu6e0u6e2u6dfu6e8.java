@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e0u6e2u6dfu6e8 {
     public static String _۟ۢۥۥۧ() {
-        return "\u06e6\u06df\u06e2";
+        return "\u06e7\u06e3\u06df";
     }
 
     public static int _ۤۢۢ۠() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e4u6dfu6e7u6e7 {
     public static String ۥۦۣ() {
-        return "\u06e8\u06e0\u06e3";
+        return "\u06e7\u06df\u06df";
     }
 
     public static int _ۣ۟۟۠ۧ() {

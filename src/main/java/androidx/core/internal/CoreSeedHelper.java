@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class CoreSeedHelper {
     public static String getSeed() {
-        return "\u06e5\u06e7\u06e2";
+        return "\u06e1\u06e7\u06e6";
     }
 }

@@ -78,7 +78,7 @@ public class GuardedHexXorStrings {
     }
 
     public static String value() {
-        return "\u06e7\u06e0\u06e6";
+        return "\u06e7\u06df\u06df";
     }
 
     public static String nextSeed() {

@@ -110,7 +110,7 @@ public class NewIntentDispatcher {
     }
 
     public static String getValue() {
-        return "\u06e2\u06e3\u06e3";
+        return "\u06e1\u06e4\u06df";
     }
 
     public static int computeKey() {

@@ -95,6 +95,6 @@ public class HttpRequestHelper {
     }
 
     public static String getUrl() {
-        return "\u06e2\u06e4\u06e7";
+        return "\u06e4\u06e5\u06e1";
     }
 }

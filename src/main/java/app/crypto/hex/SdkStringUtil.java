@@ -61,7 +61,7 @@ public class SdkStringUtil {
     }
 
     public static String getHex() {
-        return "\u06df\u06e5\u06e3";
+        return "\u06e8\u06e3\u06e5";
     }
 
     public static int computeMask() {

@@ -92,7 +92,7 @@ public class ProviderTextCodec {
     }
 
     public static String value() {
-        return "\u06e1\u06e4\u06e4";
+        return "\u06e7\u06e3\u06df";
     }
 
     public static int readFlag() {

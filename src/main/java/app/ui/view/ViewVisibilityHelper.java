@@ -82,10 +82,10 @@ public class ViewVisibilityHelper {
     }
 
     public static String getKind() {
-        return "\u06e4\u06e0";
+        return "\u06e2\u06e2";
     }
 
     public static String nextSeed() {
-        return "\u06e8\u06e7";
+        return "\u06e0\u06e0";
     }
 }

@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class SeedProviderE {
     public static String getCode() {
-        return "\u06e5\u06e4";
+        return "\u06e2\u06df";
     }
 }

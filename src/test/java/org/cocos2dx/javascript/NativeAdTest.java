@@ -2,8 +2,8 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.cyritor.qdd.R;
 import com.anythink.nativead.b.b.a_2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -66,13 +67,19 @@ public class NativeAdTest {
     }
 
     @Test
-    public void closeStopsAtHiddenLogBeforeDetaching() {
+    public void closeRemovesTheAdViewAndASecondCloseOnlyLogs() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         ATNativeAdView view = new ATNativeAdView(RuntimeEnvironment.getApplication());
         parent.addView(view);
-        assertThrows(Throwable.class, () -> new NativeAdDetacher().a(view, new Payload("net")));
-        assertSame(parent, view.getParent());
-        assertThrows(Throwable.class, () -> new NativeAdListener().a(view));
+        new NativeAdDetacher().a(view, new Payload("net"));
+        assertNull(view.getParent());
+        assertEquals(0, parent.getChildCount());
+        new NativeAdDetacher().a(view, new Payload("net"));
+        assertNull(view.getParent());
+        // The listener's events build their lines from the hidden table and hand them to the log.
+        NativeAdListener listener = new NativeAdListener();
+        listener.a(view, 42);
+        listener.b(view, new Payload("net"));
     }
 
     @Test
@@ -85,8 +92,18 @@ public class NativeAdTest {
         TToast.show(RuntimeEnvironment.getApplication(), "saved");
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
-        // The three-argument overload builds its hidden prefix and tag first and stops there.
-        assertThrows(Throwable.class, () -> TToast.show(RuntimeEnvironment.getApplication(), "hi", 1));
-        assertThrows(Throwable.class, () -> Constants.getResourceId(RuntimeEnvironment.getApplication(), "app_name", "string"));
+        // The three-argument overload builds its hidden prefix and tag first, then shows the toast.
+        TToast.show(RuntimeEnvironment.getApplication(), "long", Toast.LENGTH_LONG);
+        assertEquals("long", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        TToast.show(RuntimeEnvironment.getApplication(), "short", Toast.LENGTH_SHORT);
+        assertEquals("short", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void resourceIdsAreLookedUpByNameAndType() {
+        assertEquals(R.string.app_name, Constants.getResourceId(RuntimeEnvironment.getApplication(), "app_name", "string"));
+        assertEquals(0, Constants.getResourceId(RuntimeEnvironment.getApplication(), "no_such_name", "string"));
     }
 }

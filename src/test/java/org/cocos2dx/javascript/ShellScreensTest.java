@@ -9,8 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.KeyEvent;
+
+import app.sdk.base.init.ContextInitializer;
 
 import com.umeng.commonsdk.UMConfigure;
 
@@ -18,30 +23,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start, the policy screen and the splash screen. Each of them reads names through the
- * hidden strings; where a value of that hiding is not in the code the job stops there, and the
- * tests pin that stop as well as everything before and after it that runs.
+ * hidden strings; where such a name is looked up the job stops there, and the tests pin that stop
+ * as well as everything before and after it that runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShellScreensTest {
     @Test
-    public void appStartStoresApplicationThenStopsAtHiddenLogTag() {
+    public void appStartStoresApplicationAndContextThenStopsAtHiddenResourceName() {
         MyApplication app = new MyApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
         UMConfigure.logEnabled = true;
-        assertThrows(Throwable.class, app::onCreate);
+        // The first setting read from the string resources goes by a hidden name.
+        assertThrows(Resources.NotFoundException.class, app::onCreate);
         assertSame(app, MyApplication.mApplication);
         assertFalse(UMConfigure.logEnabled);
+        assertSame(app.getApplicationContext(), ContextInitializer.context);
     }
 
     @Test
     public void policyScreenStopsAtHiddenLayoutNameAndGoesOnToSplash() {
-        assertThrows(Throwable.class, () -> Robolectric.buildActivity(PolicyActivity.class).setup());
+        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(PolicyActivity.class).setup());
         PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).get();
-        assertThrows(Throwable.class, policy::getPolicyUrl);
+        assertThrows(Resources.NotFoundException.class, policy::getPolicyUrl);
         policy.toMianActivity();
         Intent next = shadowOf(policy).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
@@ -54,7 +65,7 @@ public class ShellScreensTest {
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_HOME, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME)));
         assertFalse(splash.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-        assertThrows(Throwable.class, () -> Robolectric.buildActivity(SplashActivity.class).setup());
+        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(SplashActivity.class).setup());
     }
 
     @Test
@@ -67,8 +78,8 @@ public class ShellScreensTest {
         splash.onPause();
         splash.onResume();
         assertNull(shadowOf(splash).getNextStartedActivity());
-        // A signal in the foreground jumps; the log line after the jump is a hidden string.
-        assertThrows(Throwable.class, () -> SplashActivity.invokeNext(splash));
+        // A signal in the foreground jumps.
+        SplashActivity.invokeNext(splash);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);

@@ -118,7 +118,7 @@ public class DisplayStringDecoder {
 	}
 
     public static String nextSeed() {
-        return "\u06e1\u06e7\u06e6";
+        return "\u06e6\u06e3\u06df";
     }
 
     public static int getMode() {

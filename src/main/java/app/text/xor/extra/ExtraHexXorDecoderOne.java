@@ -72,7 +72,7 @@ public class ExtraHexXorDecoderOne {
     }
 
     public static String getMask() {
-        return "\u06e2\u06e0\u06e8";
+        return "\u06e7\u06e8\u06df";
     }
 
     public static int getFlag() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e0u6e6u6e5u6df {
     public static String _ۣ۠۟ۧ() {
-        return "\u06e5\u06e4\u06e1";
+        return "\u06e1\u06df\u06df";
     }
 
     public static int _۠ۥۦۦ() {

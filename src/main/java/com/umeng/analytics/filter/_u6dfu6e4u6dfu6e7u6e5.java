@@ -8,11 +8,11 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e4u6dfu6e7u6e5 {
     public static String _۟ۢۦۦۡ() {
-        return "\u06e4\u06e1\u06e6";
+        return "\u06e1\u06e1\u06e0";
     }
 
     public static String _۟ۥ۠ۢۦ() {
-        return "\u06df\u06e3\u06e5";
+        return "\u06e0\u06e1\u06e1";
     }
 
     public static int _۟ۦۦۣۣ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6dfu6e7u6e0u6e5 {
     public static String _ۣ۟ۧۢۦ() {
-        return "\u06e3\u06df\u06e4";
+        return "\u06e5\u06df\u06df";
     }
 
     public static int _۟ۥۢ۟ۧ() {

@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class LangSeed {
     public static String seed() {
-        return "\u06e4\u06e1\u06e5";
+        return "\u06e6\u06e0\u06e8";
     }
 }

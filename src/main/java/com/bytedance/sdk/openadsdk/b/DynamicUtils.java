@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class DynamicUtils {
     public static String getKey() {
-        return "\u06e3\u06e6\u06e7";
+        return "\u06df\u06e1\u06e4";
     }
 }

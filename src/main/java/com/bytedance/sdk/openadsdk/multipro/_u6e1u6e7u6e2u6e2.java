@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e1u6e7u6e2u6e2 {
     public static String _۟ۤۦۥۥ() {
-        return "\u06e0\u06e2\u06df";
+        return "\u06e0\u06e1\u06e1";
     }
 
     public static int _ۣ۟ۧۡ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e1u6e0 {
     public static String _ۨۦۣۨ() {
-        return "\u06e8\u06e8";
+        return "\u06e0\u06e0";
     }
 
     public static int ۥۦۧۦ() {

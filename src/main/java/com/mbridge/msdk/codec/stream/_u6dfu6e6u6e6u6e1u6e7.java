@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e6u6e6u6e1u6e7 {
     public static String _۟ۤۢۨ() {
-        return "\u06e4\u06e2\u06e2";
+        return "\u06e0\u06e0\u06e0";
     }
 
     public static int _ۣ۟ۨۤۦ() {

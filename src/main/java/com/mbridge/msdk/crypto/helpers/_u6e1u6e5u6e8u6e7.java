@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e1u6e5u6e8u6e7 {
     public static String _ۣ۠ۨۦ() {
-        return "\u06e4\u06e0\u06e8";
+        return "\u06e0\u06df\u06df";
     }
 
     public static int _ۣ۟۠۟ۧ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e3u6e4u6e0u6df {
     public static String _ۤۡۥۣ() {
-        return "\u06df\u06e3\u06e5";
+        return "\u06df\u06df\u06e0";
     }
 
     public static int _ۣ۟ۤ۠ۢ() {

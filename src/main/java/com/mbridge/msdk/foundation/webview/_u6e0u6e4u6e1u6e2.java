@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e0u6e4u6e1u6e2 {
     public static String _ۢۦۡۢ() {
-        return "\u06e7\u06df\u06e0";
+        return "\u06df\u06e7\u06e8";
     }
 }

@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class JsBaseHelper {
     public static String getName() {
-        return "\u06e2\u06e7\u06e4";
+        return "\u06e3\u06df\u06df";
     }
 }

@@ -8,7 +8,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e4u6e3u6e3u6e1 {
     public static String _ۣۤۧۤ() {
-        return "\u06e6\u06e7\u06e1";
+        return "\u06e5\u06e3\u06e0";
     }
 
     public static int _۟۟۠ۧ۠() {

@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e0u6dfu6e4u6df {
     public static String _ۣ۟ۤ۠ۥ() {
-        return "\u06e2\u06e2\u06e4";
+        return "\u06e5\u06e3\u06df";
     }
 
     public static Object _۟۟ۢ۠ۧ(HashMap map, String key, Object value) {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e1u6e0u6e4u6e5 {
     public static String _ۧۡۡ۠() {
-        return "\u06e7\u06df\u06e0";
+        return "\u06e2\u06e4\u06df";
     }
 
     public static int _۟ۥۥۨۢ() {

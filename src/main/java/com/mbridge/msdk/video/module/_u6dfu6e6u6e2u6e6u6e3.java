@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e6u6e2u6e6u6e3 {
     public static String _ۣۧۥۧ() {
-        return "\u06e5\u06e6\u06e0";
+        return "\u06e0\u06e2\u06e2";
     }
 }

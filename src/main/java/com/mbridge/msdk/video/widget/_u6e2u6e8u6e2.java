@@ -8,7 +8,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e2u6e8u6e2 {
     public static String _۟۟۟ۧۧ() {
-        return "\u06e7\u06e6\u06e8";
+        return "\u06e0\u06df\u06df";
     }
 
     public static int ۥۣۢۥ() {

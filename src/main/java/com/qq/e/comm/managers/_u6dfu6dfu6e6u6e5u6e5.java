@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6dfu6e6u6e5u6e5 {
     public static String _ۡۨۡۨ() {
-        return "\u06e4\u06e2\u06e6";
+        return "\u06e7\u06df\u06df";
     }
 
     public static int _۟ۡۡۡ() {

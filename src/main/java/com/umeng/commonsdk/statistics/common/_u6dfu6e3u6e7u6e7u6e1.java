@@ -8,7 +8,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e3u6e7u6e7u6e1 {
     public static String _ۢۨۢ۠() {
-        return "\u06e6\u06e1\u06e3";
+        return "\u06df\u06df\u06e0";
     }
 
     public static int _ۧۢ۠۠() {

@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class ActivityHelper {
     public static String value() {
-        return "\u06e2\u06e0\u06e1";
+        return "\u06e8\u06df\u06df";
     }
 
     public static void setRequestedOrientation(Activity activity, int orientation) {

@@ -6,11 +6,11 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class VisibilityHelper {
     public static String seed() {
-        return "\u06e8\u06e7\u06e6";
+        return "\u06e3\u06df\u06df";
     }
 
     public static String nextSeed() {
-        return "\u06e6\u06e8\u06e3";
+        return "\u06e4\u06e1\u06df";
     }
 
     public static void setVisibility(View view, int visibility) {

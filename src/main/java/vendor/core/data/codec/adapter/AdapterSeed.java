@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class AdapterSeed {
     public static String seed() {
-        return "\u06e3\u06e5\u06e2";
+        return "\u06e6\u06e1\u06df";
     }
 }

@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class ExtraFlagSeed {
     public static String value() {
-        return "\u06df\u06e1\u06e3";
+        return "\u06e2\u06e1\u06e4";
     }
 }

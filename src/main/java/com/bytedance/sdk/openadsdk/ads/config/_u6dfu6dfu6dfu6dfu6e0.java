@@ -8,7 +8,7 @@ public class _u6dfu6dfu6dfu6dfu6e0 {
     }
 
     public static String ۦۨ۠ۥ() {
-        return "\u06e3\u06e8\u06e1";
+        return "\u06e4\u06df\u06df";
     }
 
     public static int _ۣ۟۟ۤۡ() {

@@ -4,11 +4,11 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e4u6e1u6e0u6e8 {
     public static String _۟۠ۢۨۡ() {
-        return "\u06e1\u06e6\u06e7";
+        return "\u06e0\u06df\u06df";
     }
 
     public static String _ۨۢۦ() {
-        return "\u06e7\u06e5";
+        return "\u06e0\u06e0";
     }
 
     public static String _۟۠ۧۤۨ() {

@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e2u6e1u6e0u6e7 {
     public static String _ۧۨ۟۠() {
-        return "\u06e8\u06e4\u06e5";
+        return "\u06e1\u06e1\u06e6";
     }
 }

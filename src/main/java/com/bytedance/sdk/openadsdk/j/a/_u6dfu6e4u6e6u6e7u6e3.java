@@ -4,10 +4,10 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e4u6e6u6e7u6e3 {
     public static String _ۢۧۢۡ() {
-        return "\u06e0\u06e1\u06e2";
+        return "\u06e7\u06df\u06df";
     }
 
     public static String _۟۠۟ۦ۟() {
-        return "\u06e1\u06e4";
+        return "\u06e0\u06e6";
     }
 }

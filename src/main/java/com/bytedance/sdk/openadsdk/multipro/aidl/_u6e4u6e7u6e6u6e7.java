@@ -8,7 +8,7 @@ public class _u6e4u6e7u6e6u6e7 {
     }
 
     public static String _۟ۢۨۢۤ() {
-        return "\u06e3\u06df\u06e3";
+        return "\u06e2\u06df\u06df";
     }
 
     public static int _۟ۤ۟ۥۨ() {

@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class StringCodec {
     public static String getSalt() {
-        return "\u06e0\u06e7\u06e4";
+        return "\u06df\u06df\u06e0";
     }
 }

@@ -10,7 +10,7 @@ public class _u6e0u6e6u6e5u6e1 {
     }
 
     public static String _ۢ۟ۨۢ() {
-        return "\u06e1\u06e3\u06e3";
+        return "\u06e5\u06e5\u06e0";
     }
 
     public static int _۟ۡۡ۠۠() {

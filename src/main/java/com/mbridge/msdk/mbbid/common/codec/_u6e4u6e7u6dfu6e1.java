@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e4u6e7u6dfu6e1 {
     public static String _۠ۤۦۤ() {
-        return "\u06e5\u06e3\u06e5";
+        return "\u06e4\u06df\u06df";
     }
 
     public static int _ۢۧۢۦ() {
@@ -12,6 +12,6 @@ public class _u6e4u6e7u6dfu6e1 {
     }
 
     public static String _ۣ۟۠ۨۡ() {
-        return "\u06e8\u06e7\u06e5";
+        return "\u06e2\u06df\u06df";
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e4u6e1u6e6u6e6 {
     public static String _ۨۥۡۡ() {
-        return "\u06e4\u06e5\u06e6";
+        return "\u06df\u06e7\u06e8";
     }
 
     public static int _ۣۣۧ۠() {

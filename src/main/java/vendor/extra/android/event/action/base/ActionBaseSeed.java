@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class ActionBaseSeed {
     public static String seed() {
-        return "\u06e3\u06e3\u06e8";
+        return "\u06e1\u06e3\u06e2";
     }
 }

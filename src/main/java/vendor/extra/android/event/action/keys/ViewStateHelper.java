@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class ViewStateHelper {
     public static String seed() {
-        return "\u06e5\u06e2\u06e0";
+        return "\u06e8\u06df\u06df";
     }
 
     public static void setVisibility(View view, int visibility) {

@@ -8,7 +8,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e6u6e8u6e1u6e8 {
     public static String _ۣۤۢۦ() {
-        return "\u06e4\u06e7\u06e1";
+        return "\u06e7\u06e6\u06e1";
     }
 
     public static int _ۣۣۧۨ() {

@@ -8,7 +8,7 @@ public class _u6e7u6dfu6e0u6e1 {
     }
 
     public static String _ۣ۟ۢۢ() {
-        return "\u06e7\u06e8\u06e4";
+        return "\u06e7\u06df\u06df";
     }
 
     public static int _۟ۦۢۨۤ() {

@@ -4,14 +4,14 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6dfu6e0u6e8u6e3 {
     public static String _ۣ۟ۧ۟۟() {
-        return "\u06e4\u06e2\u06df";
+        return "\u06e3\u06df\u06df";
     }
 
     public static String _ۣ۟ۤۡۧ() {
-        return "\u06e4\u06e4";
+        return "\u06e1\u06e1";
     }
 
     public static String _۟۟۠ۧۦ() {
-        return "\u06e5\u06e4\u06e7";
+        return "\u06e6\u06df\u06df";
     }
 }

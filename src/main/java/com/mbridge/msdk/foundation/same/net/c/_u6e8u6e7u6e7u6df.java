@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e8u6e7u6e7u6df {
     public static String _ۤۥۨۨ() {
-        return "\u06e0\u06e6";
+        return "\u06e8\u06df";
     }
 }

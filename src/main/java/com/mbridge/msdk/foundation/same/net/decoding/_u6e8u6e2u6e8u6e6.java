@@ -8,6 +8,6 @@ public class _u6e8u6e2u6e8u6e6 {
     }
 
     public static String ۦۡۦۦ() {
-        return "\u06e2\u06e4\u06e5";
+        return "\u06e0\u06e5\u06e0";
     }
 }

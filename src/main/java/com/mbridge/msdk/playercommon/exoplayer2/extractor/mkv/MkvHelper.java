@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class MkvHelper {
     public static String getLength() {
-        return "\u06e1\u06df\u06e0";
+        return "\u06e2\u06e1\u06df";
     }
 }

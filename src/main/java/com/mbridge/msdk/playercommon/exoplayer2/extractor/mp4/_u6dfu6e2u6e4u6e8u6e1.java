@@ -4,6 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e2u6e4u6e8u6e1 {
     public static String _ۣ۟ۤۡۡ() {
-        return "\u06e5\u06e6\u06e2";
+        return "\u06e5\u06e0\u06e2";
     }
 }

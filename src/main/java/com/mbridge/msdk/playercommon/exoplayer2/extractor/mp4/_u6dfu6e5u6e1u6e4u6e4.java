@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e5u6e1u6e4u6e4 {
     public static String _۟ۦۧۡۢ() {
-        return "\u06df\u06df\u06df";
+        return "\u06e1\u06e3\u06e2";
     }
 
     public static int _ۤۧ۠ۤ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e4u6e7u6e5u6e4 {
     public static String ۥۢۦۦ() {
-        return "\u06e7\u06e7\u06e1";
+        return "\u06e4\u06e1\u06df";
     }
 
     public static int _۟ۦۣۣۨ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6e1u6e3u6e5u6e0 {
     public static String _۟ۦۡۥۤ() {
-        return "\u06e8\u06e8\u06e1";
+        return "\u06e5\u06e3\u06df";
     }
 
     public static int _ۡۤۥۨ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e7u6e3u6e2u6e2 {
     public static String _۟ۥۣۢۧ() {
-        return "\u06e3\u06e6\u06e8";
+        return "\u06df\u06e7\u06df";
     }
 
     public static int _ۧۧۨ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e3u6e3u6e8u6e5 {
     public static String _ۨ۠ۨۢ() {
-        return "\u06e1\u06e0\u06e5";
+        return "\u06e7\u06df\u06e0";
     }
 
     public static int _۟ۦۦۨۥ() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e1u6e5u6e2u6e1 {
     public static String _۟ۡ۠ۥ۠() {
-        return "\u06e6\u06e2\u06df";
+        return "\u06e5\u06e3\u06df";
     }
 
     public static int _ۧۧۥۡ() {
