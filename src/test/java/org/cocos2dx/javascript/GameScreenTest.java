@@ -3,7 +3,6 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +44,8 @@ public class GameScreenTest {
     }
 
     @Test
-    public void playTimeCheckStopsAtHiddenId() {
-        assertThrows(Throwable.class, () -> new EncodedTextRunnable(false).run());
+    public void playTimeCheckEndsInItsOwnCatchWithoutThrowing() {
+        // The hidden id text is no JSON object, so run() hands the parse error to its handler.
+        new EncodedTextRunnable(false).run();
     }
 }

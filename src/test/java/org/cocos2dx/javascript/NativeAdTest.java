@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,11 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.util.List;
 
 import b.b.d.b.Payload;
 
@@ -76,9 +79,13 @@ public class NativeAdTest {
         assertEquals(0, parent.getChildCount());
         new NativeAdDetacher().a(view, new Payload("net"));
         assertNull(view.getParent());
-        // The listener's events build their lines from the hidden table and hand them to the log.
+        // The progress event logs one line that ends with the progress value.
         NativeAdListener listener = new NativeAdListener();
+        int before = ShadowLog.getLogs().size();
         listener.a(view, 42);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(before + 1, logs.size());
+        assertTrue(logs.get(before).msg.endsWith("42"));
         listener.b(view, new Payload("net"));
     }
 

@@ -14,6 +14,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
 
 import app.sdk.base.init.ContextInitializer;
 
@@ -53,6 +56,14 @@ public class ShellScreensTest {
         assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(PolicyActivity.class).setup());
         PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class).get();
         assertThrows(Resources.NotFoundException.class, policy::getPolicyUrl);
+        // The show-policy button makes the web view and the back button visible.
+        policy.webView = new WebView(policy);
+        policy.btnBack = new ImageView(policy);
+        policy.webView.setVisibility(View.GONE);
+        policy.btnBack.setVisibility(View.GONE);
+        new PolicyActivity$ShowWebViewListener(policy).onClick(policy.btnBack);
+        assertEquals(View.VISIBLE, policy.webView.getVisibility());
+        assertEquals(View.VISIBLE, policy.btnBack.getVisibility());
         policy.toMianActivity();
         Intent next = shadowOf(policy).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());

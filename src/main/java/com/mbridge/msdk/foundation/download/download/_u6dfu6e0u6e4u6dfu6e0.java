@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e0u6e4u6dfu6e0 {
     public static String ۥ۟ۥۨ() {
-        return "\u06e6\u06e0\u06df";
+        return "\u06e4\u06e0\u06e4";
     }
 
     public static int _۠ۥۤۢ() {

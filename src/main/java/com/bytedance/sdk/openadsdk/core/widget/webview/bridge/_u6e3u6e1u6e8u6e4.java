@@ -8,6 +8,6 @@ public class _u6e3u6e1u6e8u6e4 {
     }
 
     public static String _۟ۡۤۡ() {
-        return "\u06e1\u06e0";
+        return "\u06e3\u06e3";
     }
 }
