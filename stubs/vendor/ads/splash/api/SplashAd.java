@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import app.codec.common.callback.MapCallback;
+
 import com.anythink.network.toutiao.TTATRequestInfo;
 
 import java.util.HashMap;
@@ -16,7 +18,7 @@ import vendor.ads.api.model.AdLoadError;
  * Stand-in for the ad SDK's splash ad. No ad service is reached: loadAd reports that no ad could
  * be had, so isAdReady stays false and show is never reached by the shell.
  */
-public class SplashAd {
+public class SplashAd implements MapCallback {
     private final String placementId;
     private final SplashAdListener listener;
     private final Map<String, Object> localExtra = new HashMap<>();
@@ -27,7 +29,8 @@ public class SplashAd {
         this.listener = listener;
     }
 
-    public void setLocalExtra(Map<String, Object> extra) {
+    @Override
+    public void call(Map extra) {
         localExtra.putAll(extra);
     }
 

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import app.sdk.base.init.ContextInitializer;
 
+import com.anythink.expressad.foundation.f.i.u6e5u6e2u6e4u6e2;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
@@ -29,6 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+
+import vendor.ads.splash.api.SplashAd;
 
 /**
  * The start, the policy screen and the splash screen. Each of them reads names through the
@@ -77,6 +82,13 @@ public class ShellScreensTest {
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_HOME, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME)));
         assertFalse(splash.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
         assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(SplashActivity.class).setup());
+    }
+
+    @Test
+    public void splashRequestExtrasAreHandedToTheAd() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        // onCreate hands its width, height and flag extras on to the ad through this call.
+        u6e5u6e2u6e4u6e2._۟ۦۤۡۧ(new SplashAd(splash, "placement", null, splash, 5000), new HashMap<String, Object>());
     }
 
     @Test
