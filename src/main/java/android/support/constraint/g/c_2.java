@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * Solver that the widgets add themselves to; it keeps them in the order they were added.
  */
 public class c_2 {
-    final ArrayList<f> a = new ArrayList<>();
+    final ArrayList<f> widgets = new ArrayList<>();
 
     public void a(f widget) {
-        this.a.add(widget);
+        this.widgets.add(widget);
     }
 }

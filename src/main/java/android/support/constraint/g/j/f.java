@@ -7,27 +7,27 @@ import android.support.constraint.g.c_2;
  * taken from them.
  */
 public class f {
-    f D;
-    protected int I;
-    protected int J;
-    protected int M;
-    protected int N;
-    protected int O;
-    protected int P;
+    f parent;
+    protected int x;
+    protected int y;
+    protected int offsetX;
+    protected int offsetY;
+    protected int drawX;
+    protected int drawY;
 
     public void D() {
-        this.D = null;
-        this.I = 0;
-        this.J = 0;
-        this.M = 0;
-        this.N = 0;
-        this.O = 0;
-        this.P = 0;
+        this.parent = null;
+        this.x = 0;
+        this.y = 0;
+        this.offsetX = 0;
+        this.offsetY = 0;
+        this.drawX = 0;
+        this.drawY = 0;
     }
 
     public void H() {
-        this.O = this.I;
-        this.P = this.J;
+        this.drawX = this.x;
+        this.drawY = this.y;
     }
 
     public void a(c_2 system) {
@@ -35,31 +35,31 @@ public class f {
     }
 
     public void a(f parent) {
-        this.D = parent;
+        this.parent = parent;
     }
 
     public void b(int x, int y) {
-        this.M = x;
-        this.N = y;
+        this.offsetX = x;
+        this.offsetY = y;
     }
 
     public f k() {
-        return this.D;
+        return this.parent;
     }
 
     public int g() {
-        return this.O + this.M;
+        return this.drawX + this.offsetX;
     }
 
     public int h() {
-        return this.P + this.N;
+        return this.drawY + this.offsetY;
     }
 
     public int o() {
-        return this.I + this.M;
+        return this.x + this.offsetX;
     }
 
     public int p() {
-        return this.J + this.N;
+        return this.y + this.offsetY;
     }
 }

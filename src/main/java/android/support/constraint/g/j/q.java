@@ -81,11 +81,11 @@ public class q extends f {
     }
 
     @Override
-    public void b(int w, int h) {
-        super.b(w, h);
+    public void b(int x, int y) {
+        super.b(x, y);
         int childSize = this.k0.size();
         for (int i = 0; i < childSize; i++) {
-            // Children receive o() and p(), not the w and h passed in.
+            // Children receive o() and p(), not the x and y passed in.
             this.k0.get(i).b(o(), p());
         }
     }

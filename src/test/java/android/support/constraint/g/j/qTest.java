@@ -49,7 +49,7 @@ public class qTest {
 
     private static int solverSize(c_2 system) {
         try {
-            java.lang.reflect.Field field = c_2.class.getDeclaredField("a");
+            java.lang.reflect.Field field = c_2.class.getDeclaredField("widgets");
             field.setAccessible(true);
             return ((java.util.List<?>) field.get(system)).size();
         } catch (ReflectiveOperationException e) {
