@@ -46,7 +46,7 @@ public class q extends f {
         while (widget != null) {
             f parent = widget.k();
             if (widget instanceof g) {
-                root = (g) widget;
+                root = widget;
             }
             widget = parent;
         }
