@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e0u6e6u6e7 {
         return 0x001ab297 ^ ReflectionHelper.hashOf("\u06e2\u06e3\u06e7");
     }
 
-    public static int _ۣۡ۟ۤ(Configuration configuration) {
+    public static int getOrientation(Configuration configuration) {
         return configuration.orientation;
     }
 }

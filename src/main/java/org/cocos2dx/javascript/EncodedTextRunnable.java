@@ -104,7 +104,7 @@ final class EncodedTextRunnable implements Runnable {
                 // Returning here keeps the dialog runnable below from being posted after a match.
                 return;
             }
-            _u6e3u6e5u6e4u6e7._۟ۥۣۧۦ(_u6e1u6e3u6e6u6e3._ۣ۟ۧۧۤ(), new Runnable(){
+            _u6e3u6e5u6e4u6e7.runOnUiThread(_u6e1u6e3u6e6u6e3._ۣ۟ۧۧۤ(), new Runnable(){
 
                 @Override
                 public void run() {

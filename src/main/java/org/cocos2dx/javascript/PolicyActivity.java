@@ -141,7 +141,7 @@ public class PolicyActivity extends Activity {
                 0x1aa72d ^ unwrapInt(com.anythink.expressad.foundation.f.f.e.u6e6u6e0u6e0u6e4._۟ۢۤۡۢ()), keySeed ^ 0x1ab41b));
         short[] separatorTable = getShortTable();
         int separatorSeed = unwrapInt(_u6e8u6e0u6e2u6e8._ۡ۠ۢ۠());
-        String[] urls = _u6dfu6dfu6dfu6e6u6e4._ۣ۟۠ۧۨ(url, decodeUrlSeparator(separatorTable, 0x1ab9ed ^ unwrapInt(_u6dfu6dfu6dfu6dfu6e0.ۦۨ۠ۥ()),
+        String[] urls = _u6dfu6dfu6dfu6e6u6e4.split(url, decodeUrlSeparator(separatorTable, 0x1ab9ed ^ unwrapInt(_u6dfu6dfu6dfu6dfu6e0.ۦۨ۠ۥ()),
                 0x1ac5aa ^ unwrapInt(_u6dfu6e3u6e3u6e8u6e5._ۨ۠ۨۢ()), separatorSeed ^ 0x1ab6ae));
         // An empty result array skips the marker check and falls through to the default, the same
         // as when the marker is not found.
@@ -228,7 +228,7 @@ public class PolicyActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         Resources resources = _u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this);
-        String keys = _u6dfu6e6u6e8u6e8u6e5._ۤۢ۠۟(this);
+        String keys = _u6dfu6e6u6e8u6e8u6e5.getPackageName(this);
         short[] contentNameTable = getShortTable();
         int contentNameSeed = unwrapInt(_u6dfu6e5u6e2u6e1u6df._ۤۧۦ۠());
         String contentName = decodeContentName(contentNameTable, 0x1aba53 ^ unwrapInt(VisibilityHelper.nextSeed()),
@@ -332,7 +332,7 @@ public class PolicyActivity extends Activity {
                 int seed = getEncodedInt(MiscSeed.nextSeed());
                 LogWriter.write(tag, decodeEncoded(table, 0x1ab2df ^ getEncodedInt(_u6e1u6e0u6e4u6e5._ۧۡۡ۠()),
                         0x1abe12 ^ getEncodedInt(_u6e4u6e3u6e3u6e1._ۣۤۧۤ()), seed ^ 0x1aa7f9));
-                _u6e1u6e1u6e5u6e1.ۦۧۧۦ(_u6dfu6e3u6e1u6e8u6e3._۟ۤۤۤۤ());
+                _u6e1u6e1u6e5u6e1.ۦۧۧۦ(_u6dfu6e3u6e1u6e8u6e3.myPid());
             }
         });
 

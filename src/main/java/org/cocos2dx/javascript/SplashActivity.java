@@ -314,7 +314,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         }
 
         ViewGroup.LayoutParams lp = _u6dfu6e4u6e5u6e2u6df._ۧ۟ۦۢ(getContainer(this));
-        int orientation = _u6dfu6dfu6e0u6e6u6e7._ۣۡ۟ۤ(_u6dfu6e6u6e3u6e0u6e5._ۡۡ۠ۢ(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
+        int orientation = _u6dfu6dfu6e0u6e6u6e7.getOrientation(_u6dfu6e6u6e3u6e0u6e5._ۡۡ۠ۢ(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
         // Both branches size lp the same way from the display metrics; only the locked orientation
         // differs. The SENSOR_ variants still allow a 180° flip within the chosen orientation.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e8u6e8u6e5 {
         return 0xffe5512c ^ ReflectionHelper.hashOf("\u06e1\u06df\u06e1");
     }
 
-    public static String _ۤۢ۠۟(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 }

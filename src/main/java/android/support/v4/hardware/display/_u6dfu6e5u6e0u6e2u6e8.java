@@ -36,7 +36,7 @@ public class _u6dfu6e5u6e0u6e2u6e8 {
         return "\u06e0\u06e8\u06e4";
     }
 
-    public static Toast _ۣۣۢ۟(Object context, Object text, int duration) {
+    public static Toast makeText(Object context, Object text, int duration) {
         // A Toast is built only when the flag is zero or below. The arguments are cast, so a
         // context that is not a Context throws ClassCastException.
         if (_u6dfu6e3u6dfu6e6u6e1._ۣۣ۟ۧۥ() <= 0) {

@@ -11,7 +11,7 @@ public class _u6dfu6dfu6dfu6e6u6e4 {
         return "\u06e8\u06e7\u06df";
     }
 
-    public static String[] _ۣ۟۠ۧۨ(String text, String separator) {
+    public static String[] split(String text, String separator) {
         return text.split(separator);
     }
 }
