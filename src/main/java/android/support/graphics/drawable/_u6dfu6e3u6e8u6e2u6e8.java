@@ -35,8 +35,7 @@ public class _u6dfu6e3u6e8u6e2u6e8 {
     }
 
     public static int _ۤۨ۟ۥ() {
-        int code = ReflectionHelper.hashOf("\u06e7\u06e7\u06e0");
-        return code ^ 0xffe539c0;
+        return ReflectionHelper.hashOf("\u06e7\u06e7\u06e0") ^ 0xffe539c0;
     }
 
     public static String _ۨۡۥۤ(String encryptedData) {

@@ -24,8 +24,7 @@ public class _u6dfu6e5u6e0u6e2u6e8 {
     }
 
     public static int _۟۟ۧۨ۠() {
-        final int code = ReflectionHelper.hashOf("\u06e2\u06e8\u06e0");
-        return code ^ 0x1ab375;
+        return ReflectionHelper.hashOf("\u06e2\u06e8\u06e0") ^ 0x1ab375;
     }
 
     public static String _۟ۢۤۦۤ() {

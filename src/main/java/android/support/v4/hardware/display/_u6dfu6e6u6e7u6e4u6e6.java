@@ -29,8 +29,7 @@ public class _u6dfu6e6u6e7u6e4u6e6 {
     }
 
     public static int _ۨۡۦ۟() {
-        final int code = ReflectionHelper.hashOf("\u06e0\u06e2\u06e5");
-        return code ^ 0x1aab1a;
+        return ReflectionHelper.hashOf("\u06e0\u06e2\u06e5") ^ 0x1aab1a;
     }
 
     public static java.net.URLConnection _۟ۥۣ۟ۥ(Object url) throws java.io.IOException {

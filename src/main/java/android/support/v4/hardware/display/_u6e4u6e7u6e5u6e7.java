@@ -19,8 +19,7 @@ public class _u6e4u6e7u6e5u6e7 {
     }
 
     public static int _ۣۣ۟ۢۡ() {
-        int code = ReflectionHelper.hashOf("\u06e3\u06df\u06e7");
-        return code ^ 0x1ab61a;
+        return ReflectionHelper.hashOf("\u06e3\u06df\u06e7") ^ 0x1ab61a;
     }
 
     public static String _۟ۦۥۧ۠(String encryptedData) {

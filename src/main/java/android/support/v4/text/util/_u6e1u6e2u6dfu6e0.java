@@ -65,7 +65,6 @@ public class _u6e1u6e2u6dfu6e0 {
     }
 
     public static int _ۤ۟ۢ۟() {
-        int code = ReflectionHelper.hashOf("\u06e7\u06e3\u06e3");
-        return code ^ 0x1ac5d9;
+        return ReflectionHelper.hashOf("\u06e7\u06e3\u06e3") ^ 0x1ac5d9;
     }
 }

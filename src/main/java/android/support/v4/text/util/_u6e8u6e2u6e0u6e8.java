@@ -19,8 +19,7 @@ public class _u6e8u6e2u6e0u6e8 {
     }
 
     public static int _ۤ۟ۥۢ() {
-        int code = ReflectionHelper.hashOf("\u06e4\u06e2\u06e6");
-        return code ^ 0x1aba4b;
+        return ReflectionHelper.hashOf("\u06e4\u06e2\u06e6") ^ 0x1aba4b;
     }
 
     public static String _ۢۨۦۥ() {
