@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.video.signal.factory._u6e4u6e0u6e3u6e1;
 import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import org.cocos2dx.okhttp3.internal.io._u6dfu6e4u6e3u6e5u6e5;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.codec.probe.MixedStringDecoder;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbjscommon.codec._u6e4u6e3u6e3u6e1;
 
 public class _u6dfu6e3u6e8u6e2u6e8 {

@@ -1,7 +1,5 @@
 package vendor.core.base.lang;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class LangSeed {
     public static String seed() {
         return "\u06e6\u06e0\u06e8";

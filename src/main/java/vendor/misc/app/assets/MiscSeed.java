@@ -1,7 +1,5 @@
 package vendor.misc.app.assets;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class MiscSeed {
     public static String seed() {
         return "\u06e8\u06e4\u06e8";

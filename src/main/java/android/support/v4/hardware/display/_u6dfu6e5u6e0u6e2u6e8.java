@@ -6,7 +6,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6dfu6e3u6e8u6e4u6e6;
 
 public class _u6dfu6e5u6e0u6e2u6e8 {

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e8u6e1u6e3;
 import com.app.resources.StringDecoder;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class _u6dfu6e6u6e7u6e4u6e6 {
     public static int _۟ۢۧۦۨ = -68;

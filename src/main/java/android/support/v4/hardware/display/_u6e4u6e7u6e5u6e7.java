@@ -3,7 +3,6 @@ package android.support.v4.hardware.display;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.atsignalcommon.util._u6dfu6dfu6e1u6e3u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.pluginFramework._u6dfu6e6u6e0u6e1u6e7;
 
 public class _u6e4u6e7u6e5u6e7 {

@@ -2,7 +2,6 @@ package android.support.v4.text.util;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbid.common.string._u6dfu6e7u6dfu6e0u6df;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35._u6e4u6e7u6e5u6e4;
 

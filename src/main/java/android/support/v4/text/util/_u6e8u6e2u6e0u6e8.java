@@ -2,7 +2,6 @@ package android.support.v4.text.util;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e3u6e8u6e5;
 
 public class _u6e8u6e2u6e0u6e8 {

@@ -2,8 +2,6 @@ package components.app.activity.screen.orientation;
 
 import android.app.Activity;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class ActivityHelper {
     public static String value() {
         return "\u06e8\u06df\u06df";

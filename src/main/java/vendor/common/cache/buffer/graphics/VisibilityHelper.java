@@ -2,8 +2,6 @@ package vendor.common.cache.buffer.graphics;
 
 import android.view.View;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class VisibilityHelper {
     public static String seed() {
         return "\u06e3\u06df\u06df";

@@ -1,7 +1,5 @@
 package vendor.core.data.codec.adapter;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class AdapterSeed {
     public static String seed() {
         return "\u06e6\u06e1\u06df";

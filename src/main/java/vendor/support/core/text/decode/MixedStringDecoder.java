@@ -1,7 +1,5 @@
 package vendor.support.core.text.decode;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class MixedStringDecoder {
     public static String value() {
         return "\u06e1\u06e7\u06e8";

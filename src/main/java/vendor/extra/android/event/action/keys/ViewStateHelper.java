@@ -2,8 +2,6 @@ package vendor.extra.android.event.action.keys;
 
 import android.view.View;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class ViewStateHelper {
     public static String seed() {
         return "\u06e8\u06df\u06df";

@@ -1,7 +1,5 @@
 package vendor.common.base.api.io.async.dispatch;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class DispatchSeed {
     public static String seed() {
         return "\u06df\u06e6\u06e3";
