@@ -104,7 +104,7 @@ final class NativeAdListener implements ATNativeEventListener {
       String tag = StringDecoder.getTag();
       StringBuilder builder = new StringBuilder();
       short[] data = getEncodedShorts();
-      int key = readInt(AnimationShortCodec.getOffset());
+      int key = readInt(AnimationShortCodec.getSeed());
       GeckoBufferUtils.append(builder,
             decodeError(data, 0x1ab33a ^ readInt(TextCodec.getSize()),
             0x1ab2ca ^ readInt(MkvHelper.getLength()), key ^ 0x1ab9d2));
