@@ -84,8 +84,4 @@ public class StringDecoder {
     public static String getTag() {
         return Constants.LogTag;
     }
-
-    public static String text() {
-        return Constants.LogTag;
-    }
 }

@@ -13,7 +13,7 @@ import app.codec.intent.NewIntentDispatcher;
 import app.util.log.LogDecoder;
 import app.util.log.ContextDecoder;
 import app.common.bundle.api.internal.access.data.SafeStringDecoder;
-import app.decode.strings.text.array.decoder.tags.StringDecoder;
+import app.decode.StringDecoder;
 
 import com.anythink.expressad.c._u6e3u6e6u6dfu6e2;
 import com.anythink.expressad.videocommon._u6e0u6e1u6e2u6e5;

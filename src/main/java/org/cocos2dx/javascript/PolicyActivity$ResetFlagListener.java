@@ -50,7 +50,7 @@ class PolicyActivity$ResetFlagListener
   @Override // android.view.View.OnClickListener
   public void onClick(View paramView)
   {
-    String text = StringDecoder.text();
+    String text = StringDecoder.getTag();
     short[] encoded = table();
     int key = intOf(_u6dfu6e2u6e3u6e1u6e0._ۣ۟ۥۦۣ());
     LogDecoder.logError(text, decodeString(encoded, 0x1aa7bb ^ intOf(_u6dfu6e5u6e4u6e7u6e7._ۣ۟ۧ۠()), 0xdccd ^ intOf(_u6dfu6e1u6e8u6e3u6e7._ۨۨ۟۠()), key ^ 0x1ac3a8));

@@ -45,7 +45,7 @@ class PolicyActivity$ShowWebViewListener
   @Override // android.view.View.OnClickListener
   public void onClick(View paramView)
   {
-    String text = StringDecoder.text();
+    String text = StringDecoder.getTag();
     short[] encoded = table();
     // Each decode argument is a fixed constant XORed with a runtime int, so a constant and its
     // source call must change together. When intOf's check fails it returns 0, and the argument is

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.graphics.cache.ViewRectHelper;
 import app.util.log.LogDecoder;
 import app.window.WindowHelper;
-import app.support.lib.text.codec.decode.impl.StringDecoder;
+import app.decode.StringDecoder;
 import app.ui.view.ViewVisibilityHelper;
 
 import com.bytedance.sdk.openadsdk.core.video.nativevideo._u6dfu6e2u6e2u6e1u6e4;
@@ -92,7 +92,7 @@ class PolicyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String text = StringDecoder.getText();
+        String text = StringDecoder.getTag();
         short[] table = getEncodedTable();
         int maskSeed = toInt(_u6dfu6e2u6e2u6e1u6e4._ۣۡۤۡ());
         // Start, length and mask are each a fixed constant XORed with a value read at run time, so
