@@ -94,7 +94,7 @@ public class CipherHelper {
         return new String(bytes);
     }
 
-    public static String getIv() {
+    public static String seedText() {
         return "\u06e4\u06df";
     }
 

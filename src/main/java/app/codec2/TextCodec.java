@@ -59,7 +59,7 @@ public class TextCodec {
         return 0xdc5f ^ ReflectionHelper.hashOf("\u06e4\u06e0");
     }
 
-    public static String getSize() {
+    public static String seedText() {
         return "\u06e2\u06e5\u06e3";
     }
 

@@ -90,7 +90,7 @@ public class DateHelper {
         return "\u06e5\u06e3\u06e1";
     }
 
-    public static String getDate() {
+    public static String seedText() {
         return "\u06e0\u06df\u06e4";
     }
 }

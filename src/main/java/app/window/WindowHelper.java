@@ -80,7 +80,7 @@ public class WindowHelper {
         return new String(bytes);
     }
 
-    public static String getKey2() {
+    public static String seedText() {
         return "\u06df\u06e3";
     }
 

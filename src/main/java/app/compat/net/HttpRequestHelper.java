@@ -94,7 +94,7 @@ public class HttpRequestHelper {
         return _u6e4u6e1u6e6u6e6._ۣۣۧ۠() <= 0 ? "\u06e5\u06e1\u06e5" : null;
     }
 
-    public static String getUrl() {
+    public static String seedText() {
         return "\u06e4\u06e5\u06e1";
     }
 }

@@ -60,7 +60,7 @@ public class SdkStringUtil {
         return new String(out);
     }
 
-    public static String getHex() {
+    public static String seedText() {
         return "\u06e8\u06e3\u06e5";
     }
 

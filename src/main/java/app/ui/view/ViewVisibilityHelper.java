@@ -81,7 +81,7 @@ public class ViewVisibilityHelper {
         return new String(out);
     }
 
-    public static String getKind() {
+    public static String seedText() {
         return "\u06e2\u06e2";
     }
 

@@ -34,7 +34,7 @@ final class NativeAdDetacher extends ATNativeDislikeListener {
       int key = readInt(JsStringCodec.getName());
       LoggingDecoder.logInfo(tag,
             decodeDetach(data, 0x1aaf80 ^ readInt(CoreSeedHelper.getSeed()),
-            0xdc41 ^ readInt(ViewVisibilityHelper.getKind()), key ^ 0x1ac8a8));
+            0xdc41 ^ readInt(ViewVisibilityHelper.seedText()), key ^ 0x1ac8a8));
       // A view that is already detached has no parent, so a repeated close only logs.
       ViewParent parent = ViewParentHelper.getParent(view);
       if (parent != null) {

@@ -67,10 +67,10 @@ final class NativeAdListener implements ATNativeEventListener {
       String tag = StringDecoder.getTag();
       StringBuilder builder = new StringBuilder();
       short[] data = getEncodedShorts();
-      int key = readInt(WindowHelper.getKey2());
+      int key = readInt(WindowHelper.seedText());
       GeckoBufferUtils.append(builder,
-            decodeText(data, 0xdcf9 ^ readInt(CipherHelper.getIv()),
-            0x1ac61b ^ readInt(ExtraHexXorDecoderOne.getMask()), key ^ 0xd863));
+            decodeText(data, 0xdcf9 ^ readInt(CipherHelper.seedText()),
+            0x1ac61b ^ readInt(ExtraHexXorDecoderOne.seedText()), key ^ 0xd863));
       NativeStringDecoder.appendInt(builder, progress);
       LogDecoder.logError(tag, BuilderStrings.build(builder));
    }
@@ -80,10 +80,10 @@ final class NativeAdListener implements ATNativeEventListener {
       String tag = StringDecoder.getTag();
       StringBuilder builder = new StringBuilder();
       short[] data = getEncodedShorts();
-      int key = readInt(DateHelper.getDate());
+      int key = readInt(DateHelper.seedText());
       GeckoBufferUtils.append(builder,
             decodeTheme(data, 0x1aa707 ^ readInt(StringCodec.getSalt()),
-            0x1ac9ca ^ readInt(SdkStringUtil.getHex()), key ^ 0x1ab8f7));
+            0x1ac9ca ^ readInt(SdkStringUtil.seedText()), key ^ 0x1ab8f7));
       // The payload's text always follows the decoded prefix in the logged line.
       GeckoBufferUtils.append(builder, UtilStringDecoder.toText(info));
       LogDecoder.logError(tag, BuilderStrings.build(builder));
@@ -95,7 +95,7 @@ final class NativeAdListener implements ATNativeEventListener {
       short[] data = getEncodedShorts();
       int key = readInt(IndexDecoder.getIndex());
       LogDecoder.logError(tag,
-            decodeBanner(data, 0x1aba91 ^ readInt(HttpRequestHelper.getUrl()),
+            decodeBanner(data, 0x1aba91 ^ readInt(HttpRequestHelper.seedText()),
             0x1ab60f ^ readInt(JsBaseHelper.getName()), key ^ 0xd398));
    }
 
@@ -106,7 +106,7 @@ final class NativeAdListener implements ATNativeEventListener {
       short[] data = getEncodedShorts();
       int key = readInt(AnimationShortCodec.getSeed());
       GeckoBufferUtils.append(builder,
-            decodeError(data, 0x1ab33a ^ readInt(TextCodec.getSize()),
+            decodeError(data, 0x1ab33a ^ readInt(TextCodec.seedText()),
             0x1ab2ca ^ readInt(MkvHelper.getLength()), key ^ 0x1ab9d2));
       // As with the other payload callback, the payload text comes after the decoded prefix.
       GeckoBufferUtils.append(builder, UtilStringDecoder.toText(info));

@@ -71,7 +71,7 @@ public class ExtraHexXorDecoderOne {
         return new String(buf);
     }
 
-    public static String getMask() {
+    public static String seedText() {
         return "\u06e7\u06e8\u06df";
     }
 
