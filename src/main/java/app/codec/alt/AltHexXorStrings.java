@@ -63,7 +63,7 @@ public class AltHexXorStrings {
         return new String(result);
     }
 
-    public static int getThreshold() {
+    public static int probe() {
         return 0x001aa748 ^ ReflectionHelper.hashOf("\u06df\u06df\u06e8");
     }
 }

@@ -54,7 +54,7 @@ public class LegacyDecoder {
 
     public static int seed = 31;
 
-    public static int isActive() {
+    public static int probe() {
         return 0xffff2382 ^ ReflectionHelper.hashOf("\u06e3\u06e2");
     }
 }

@@ -59,7 +59,7 @@ public class HexStringDecoder {
         return new String(out);
     }
 
-    public static int getIndex() {
+    public static int probe() {
         return 0x0000dc4f ^ ReflectionHelper.hashOf("\u06e4\u06e1");
     }
 }

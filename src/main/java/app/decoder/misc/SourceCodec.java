@@ -81,7 +81,7 @@ public class SourceCodec {
     }
 
     public static String getName() {
-        if (HexStringDecoder.getIndex() >= 0) {
+        if (HexStringDecoder.probe() >= 0) {
             return "\u06e5\u06e0\u06e1";
         }
         return null;

@@ -67,7 +67,7 @@ public class StringDecoder {
         if (_u6dfu6e7u6e6u6dfu6df._۠ۨۢۤ() <= 0) ((PlacementView) v).setPlacementId((String) id);
     }
 
-    public static int getLength() {
+    public static int probe() {
         return 0xffff231b ^ ReflectionHelper.hashOf("\u06e7\u06e1");
     }
 }

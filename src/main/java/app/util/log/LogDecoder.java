@@ -86,7 +86,7 @@ public class LogDecoder {
       return result;
    }
 
-    public static int getLogLevel() {
+    public static int probe() {
         return 0xffff234f ^ ReflectionHelper.hashOf("\u06e5\u06e0");
     }
 

@@ -73,7 +73,7 @@ public class CalendarStringDecoder {
 		return calendar;
 	}
 
-    public static int getDay() {
+    public static int probe() {
         return 0xffff235f ^ ReflectionHelper.hashOf("\u06e6\u06e3");
     }
 }

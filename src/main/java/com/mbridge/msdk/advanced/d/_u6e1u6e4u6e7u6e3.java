@@ -69,7 +69,7 @@ public class _u6e1u6e4u6e7u6e3 {
     public static String _ۡۡۦۥ() {
         // Null for any length of zero or more, so the fixed string appears only for negative
         // values.
-        if (StringDecoder.getLength() >= 0) return null;
+        if (StringDecoder.probe() >= 0) return null;
         String fallback = "\u06e4\u06e4\u06e5";
         return fallback;
     }

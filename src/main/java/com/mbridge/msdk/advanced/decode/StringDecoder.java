@@ -40,8 +40,8 @@ public class StringDecoder {
     public static String toText(Object sb) { return ModuleStringCodec.isReady() > 0 ? ((StringBuilder) sb).toString() : null; }
 
     public static void restart(Object sdkClass) {
-        // Calls onRestart only when isActive() is negative; the argument must be an SDKClass.
-        if (LegacyDecoder.isActive() < 0) { ((SDKClass) sdkClass).onRestart(); }
+        // Calls onRestart only when probe() is negative; the argument must be an SDKClass.
+        if (LegacyDecoder.probe() < 0) { ((SDKClass) sdkClass).onRestart(); }
     }
 
     /**

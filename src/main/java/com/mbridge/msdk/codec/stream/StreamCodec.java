@@ -61,5 +61,5 @@ public class StreamCodec {
 
   public static String getSize() { return ImageHelper.getSize() >= 0 ? "\u06e1\u06e4\u06e2" : null; }
 
-  public static String getCode() { return CalendarStringDecoder.getDay() <= 0 ? "\u06df\u06e1\u06e2" : null; }
+  public static String getCode() { return CalendarStringDecoder.probe() <= 0 ? "\u06df\u06e1\u06e2" : null; }
 }

@@ -25,7 +25,7 @@ public class TextCodec {
 
     public static String getLabel() {
         // Returns null unless the density is positive, so callers must handle null.
-        if (DensityDecoder.getDensity() > 0) return "\u06e6\u06e4\u06df";
+        if (DensityDecoder.probe() > 0) return "\u06e6\u06e4\u06df";
         return null;
     }
 

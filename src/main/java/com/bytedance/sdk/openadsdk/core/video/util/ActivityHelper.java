@@ -56,7 +56,7 @@ public class ActivityHelper {
      * obj must be an Activity. The result is false whenever the log level is positive.
      */
     public static boolean isRootTask(Object obj) {
-        if (LogDecoder.getLogLevel() <= 0) return ((Activity) obj).isTaskRoot();
+        if (LogDecoder.probe() <= 0) return ((Activity) obj).isTaskRoot();
         return false;
     }
 

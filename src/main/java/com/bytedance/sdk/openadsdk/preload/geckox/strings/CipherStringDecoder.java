@@ -54,7 +54,7 @@ public class CipherStringDecoder {
      * Returns null when the threshold is not positive.
      */
     public static String pickLabelB() {
-        return AltHexXorStrings.getThreshold() > 0 ? "\u06e3\u06df\u06e1" : null;
+        return AltHexXorStrings.probe() > 0 ? "\u06e3\u06df\u06e1" : null;
     }
 
     public static String pickLabelC() {
