@@ -9,7 +9,6 @@ import app.text.xor.legacy.LegacyHexXorDecoder;
 
 import app.crypto.CryptoStrings;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.ss.android.downloadlib.guide.install._u6dfu6e4u6e4u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,6 @@ import com.bytedance.sdk.openadsdk.img._u6dfu6e1u6e3u6e2u6e2;
 import com.efs.sdk.base.protocol._u6dfu6e4u6e4u6e7u6e2;
 import com.app.resources.StringDecoder;
 import com.mbridge.msdk.foundation.db._u6e4u6dfu6e3u6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e7u6e2u6e2;
 import com.efs.sdk.base.view._u6dfu6e6u6dfu6e7u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.video.js.factory._u6e3u6e5u6e1u6df;
 import com.mbridge.msdk.widget._u6e7u6e3u6e1u6e7;
 

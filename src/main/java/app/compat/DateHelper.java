@@ -2,7 +2,6 @@ package app.compat;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.ws._u6dfu6e3u6e3u6e8u6e5;
 import com.qq.e.comm.managers._u6dfu6dfu6e6u6e5u6e5;
 import com.ss.android.socialbase.appdownloader._u6e7u6e8u6e4u6e6;

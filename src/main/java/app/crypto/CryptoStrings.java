@@ -2,7 +2,6 @@ package app.crypto;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.system._u6e3u6e5u6e0u6e6;
 
 public class CryptoStrings {

@@ -3,7 +3,6 @@ package app.strings;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.video.signal.factory._u6e8u6e4u6e6u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.system.u6e6u6e2u6e7u6e7;
 
 public class StringDecoder {

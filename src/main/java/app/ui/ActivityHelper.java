@@ -7,7 +7,6 @@ import android.app.Activity;
 import app.ui.helper.ClickHelper;
 
 import com.anythink.nativead.a._u6e1u6e3u6e2u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.net.d._u6e7u6dfu6e8u6e0;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e1u6e7u6e4u6e8;
 

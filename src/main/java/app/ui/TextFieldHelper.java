@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import app.codec2.TextCodec;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.u6e6u6e4u6e7u6e7;
 
 public class TextFieldHelper {

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.anythink.expressad.video.bt.module.a._u6e4u6e4u6dfu6e6;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a._u6dfu6e5u6e7u6e4u6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.vchannel._u6e1u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;

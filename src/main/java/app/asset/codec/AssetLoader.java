@@ -7,7 +7,6 @@ import android.content.res.AssetManager;
 import app.ui.TextFieldHelper;
 
 import com.anythink.expressad.video.bt.module.a._u6e4u6e4u6dfu6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.IOException;
 

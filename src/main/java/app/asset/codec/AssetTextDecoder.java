@@ -3,7 +3,6 @@ package app.asset.codec;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6dfu6e6u6dfu6e1u6e5;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e4u6e5u6e0u6e3;
 
 public class AssetTextDecoder {

@@ -6,7 +6,6 @@ import app.codec.intent.NewIntentDispatcher;
 import app.codec.seeded.SeededHexXorStrings;
 
 import com.anythink.expressad.foundation.f.i.u6e5u6e2u6e4u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,8 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import android.support.v4.graphics.drawable._u6dfu6e3u6e4u6dfu6e1;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class HexXorDecoder {
 
     // XORs each short of the slice with the key

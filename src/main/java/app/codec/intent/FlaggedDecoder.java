@@ -2,8 +2,6 @@ package app.codec.intent;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class FlaggedDecoder {
     /**
      * Example: key 0x10 on 0x0051 gives 0x0041, 'A'.

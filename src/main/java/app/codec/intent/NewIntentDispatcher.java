@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.decoder.StringCodec;
 
 import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6e1u6e7u6e8u6e1;
 
 import org.cocos2dx.javascript.service._u6e8u6e4u6e8u6e4;

@@ -2,8 +2,6 @@ package app.codec.logging;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class LegacyDecoder {
     /**
      * Example: key 0x20 on 0x0061 gives 0x0041, 'A'. Reading past the array end throws.

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.graphics.drawable._u6dfu6e3u6e8u6e2u6e8;
 
 import com.anythink.expressad.foundation.g.u6e5u6e0u6e1u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.net.crypto._u6dfu6e6u6e7u6e6u6e0;
 
 public class LoggingDecoder {

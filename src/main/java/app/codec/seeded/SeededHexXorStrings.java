@@ -3,7 +3,6 @@ package app.codec.seeded;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

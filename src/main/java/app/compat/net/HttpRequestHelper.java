@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.video.signal.container.u6e5u6e6u6e6;
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.adinfo._u6e0u6e3u6e3u6df;
 import com.mbridge.msdk.playercommon.exoplayer2.text._u6e4u6e1u6e6u6e6;
 import com.mbridge.msdk.thrid.okhttp.internal._u6e4u6e1u6e1u6e4;

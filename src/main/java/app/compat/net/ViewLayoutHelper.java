@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.anythink.core.activity._u6dfu6e0u6e3u6e3u6e0;
 import com.bytedance.frameworks.encryptor._u6dfu6e0u6e7u6e5u6e2;
 import com.mbridge.msdk.foundation.same._u6e3u6e4u6e0u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6dfu6e3u6e8u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,6 @@ package app.crypto.hex;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.network.onlineapi._u6dfu6e4u6e5u6e2u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.analytics.filter._u6dfu6e4u6dfu6e7u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.decodehelpers._u6e8u6e5u6e4u6e8;
 import com.mbridge.msdk.foundation.entity._u6e3u6e1u6e2u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import android.graphics.Rect;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.optimize.metrics._u6dfu6e5u6e5u6dfu6df;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6e1u6e3u6e5u6e0;
 import com.qq.e.ads.nativ._u6dfu6e6u6e5u6e8u6e4;

@@ -4,8 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import android.support.v7.app._u6e4u6e4u6e7u6e5;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class ByteTextCodec {

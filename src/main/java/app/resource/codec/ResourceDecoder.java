@@ -2,8 +2,6 @@ package app.resource.codec;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class ResourceDecoder {
     public static boolean enabled = true;
 

@@ -6,8 +6,6 @@ import android.support.v7.appcompat._u6dfu6e7u6e6u6dfu6df;
 
 import app.codec.logging.PlacementView;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {

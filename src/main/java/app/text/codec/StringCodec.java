@@ -3,7 +3,6 @@ package app.text.codec;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e1u6e7u6e4u6e8;
 
 import java.io.ByteArrayOutputStream;

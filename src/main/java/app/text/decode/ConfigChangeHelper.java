@@ -7,7 +7,6 @@ import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
 import com.anythink.expressad.atsignalcommon.signal.u6e5u6e5u6e1u6df;
 import com.anythink.network.myoffer._u6dfu6dfu6e7u6e7u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.analytics.vshelper._u6e1u6e5u6e3u6e0;
 
 import java.io.ByteArrayOutputStream;

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.nativead._u6dfu6e1u6e5u6e7u6e2;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e5u6e1u6e1u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.splash.codec._u6e1u6e0u6e4u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -2,7 +2,6 @@ package app.text.xor;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.crypto._u6e8u6e0u6e7u6e8;
 
 /**

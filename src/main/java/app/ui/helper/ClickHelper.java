@@ -5,7 +5,6 @@ import android.view.View;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.o._u6dfu6e2u6e3u6dfu6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class ClickHelper {
     public static boolean enabled = true;

@@ -6,7 +6,6 @@ import android.view.ViewTreeObserver;
 
 import com.anythink.expressad.video.module.a.a._u6dfu6e2u6e3u6e3u6e6;
 import com.mbridge.msdk.foundation.same.net.b.u6e6u6e2u6e7u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e7u6e2u6e6u6df;
 import com.qq.e.ads._u6e2u6e4u6e6u6e7;
 

@@ -3,7 +3,6 @@ package app.ui.helper;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.video.bt.module._u6dfu6e0u6dfu6e2u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -7,7 +7,6 @@ import android.webkit.WebView;
 
 import com.anythink.expressad.misc._u6e8u6e3u6e8u6e3;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.impl._u6dfu6e1u6e5u6e2u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text._u6e4u6e1u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;

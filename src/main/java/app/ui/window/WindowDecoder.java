@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.wav._u6e4u6e0u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;

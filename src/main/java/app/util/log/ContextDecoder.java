@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.sdk.base.init.ContextInitializer;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.video.js.container._u6e1u6e0u6e7u6e8;
 import com.mbridge.msdk.video.module._u6dfu6e6u6e3u6e0u6e5;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.decodehelpers._u6e8u6e5u6e4u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ssa._u6dfu6e2u6e2u6e1u6e4;
 import com.mbridge.msdk.splash.flow._u6dfu6e1u6e2u6e6u6e6;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.anythink.expressad.foundation.c._u6e4u6e4u6e7u6e2;
 import com.anythink.expressad.foundation.crypto._u6e4u6e0u6e3u6e2;
 import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

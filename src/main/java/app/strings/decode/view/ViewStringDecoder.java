@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.core.widget.gif._u6dfu6e3u6e1u6e5u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbdownload._u6dfu6e5u6e3u6e4u6e4;
 import com.qq.e.ads.nativ.express2.u6e6u6e4u6e5u6e2;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.ui.helper.ClickHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.qq.e.comm.net._u6e8u6e3u6e8u6e0;
 
 import java.io.ByteArrayOutputStream;

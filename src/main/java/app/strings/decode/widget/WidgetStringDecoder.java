@@ -10,7 +10,6 @@ import app.codec.state.ReadyFlag;
 
 import com.anythink.china.common._u6dfu6e5u6e4u6e6u6e8;
 import com.efs.sdk.base.newsharedpreferences._u6dfu6e5u6e2u6e1u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbjscommon.windvane._u6dfu6e6u6dfu6e4u6e0;
 
 import java.io.ByteArrayOutputStream;

@@ -10,7 +10,6 @@ import app.resource.codec.ResourceDecoder;
 
 import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.mbridge.msdk.advanced.b._u6e7u6e8u6e4u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e0u6e7u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;

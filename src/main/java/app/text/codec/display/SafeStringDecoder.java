@@ -2,7 +2,6 @@ package app.text.codec.display;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbid.common._u6e3u6e0u6e6u6e2;
 import com.qq.e.comm.managers._u6dfu6dfu6e6u6e5u6e5;
 import com.umeng.commonsdk.internal.utils._u6e8u6e1u6e7u6e8;

@@ -3,7 +3,6 @@ package app.text.codec.time;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;

@@ -3,7 +3,6 @@ package app.text.xor.extra;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.text.casing._u6e8u6e0u6e2u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.text.u6e6u6e1u6e1u6e3;
 
 /**

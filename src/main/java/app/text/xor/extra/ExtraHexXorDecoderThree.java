@@ -2,7 +2,6 @@ package app.text.xor.extra;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.internal.utils._u6e0u6e1u6dfu6df;
 import com.umeng.vt.diff._u6dfu6e6u6e3u6e4u6e0;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.ui.ActivityHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward._u6e2u6e6u6e1u6e1;
 import com.umeng.commonsdk.stateless._u6e3u6e3u6e8;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v7.view._u6e0u6e1u6e0u6e3;
 
 import com.bytedance.sdk.openadsdk.downloadnew.strings._u6e7u6e5u6e4u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 /**
  * Hex and XOR string decoding helpers.

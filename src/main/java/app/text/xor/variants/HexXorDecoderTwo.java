@@ -2,7 +2,6 @@ package app.text.xor.variants;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.ss.android.socialbase.appdownloader._u6e7u6e8u6e4u6e6;
 
 /**
