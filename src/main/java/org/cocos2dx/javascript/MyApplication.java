@@ -110,7 +110,7 @@ public class MyApplication extends Application {
         int key4 = reflectInt(_u6dfu6dfu6dfu6e6u6e6._۠ۡۧ۟());
         // Uses the same e3 as the call above, and stays after it.
         _u6dfu6e1u6e5u6e7u6e2._۠۟ۨۥ(this, Constants.getSdkConfigString(this, decodeWithUrlDecoder(data4, 0x1aaf10 ^ reflectInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), 0x1ab243 ^ reflectInt(_u6e4u6e7u6e6u6e7._۟ۢۨۢۤ()), key4 ^ 0x1aa4d4)), Constants.getSdkConfigString(this, e3));
-        _u6dfu6e6u6e3u6e4u6e0.ۥۢۨۤ(false);
+        _u6dfu6e6u6e3u6e4u6e0.setNetworkLogDebug(false);
     }
 
     // State machine: reads the value only when the guard value passes its check, otherwise 0.

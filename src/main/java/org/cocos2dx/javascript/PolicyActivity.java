@@ -258,7 +258,7 @@ public class PolicyActivity extends Activity {
                 0x1ab6a6 ^ unwrapInt(_u6dfu6e4u6e4u6e7u6e2._ۧ۠ۢۥ()), typeSeed ^ 0x1acdc3);
         short[] policyViewTable = getShortTable();
         int policyViewSeed = unwrapInt(MiscSeed.seed());
-        policyView = _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application,
+        policyView = _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application,
                 decodePolicyViewName(policyViewTable, 0x1aba2b ^ unwrapInt(u6e5u6e7u6e0u6e4.ۦۥ۠ۦ()),
                         0x1ac1a0 ^ unwrapInt(AdapterSeed.seed()), policyViewSeed ^ 0x1ab55d), resourceType));
         // 4 is View.INVISIBLE, which hides the view but keeps its layout space. It becomes 0
@@ -268,7 +268,7 @@ public class PolicyActivity extends Activity {
         Application application1 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] firstButtonTable = getShortTable();
         int firstButtonSeed = unwrapInt(ActivityDataSeed.seed());
-        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application1,
+        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application1,
                 decodeFirstButtonName(firstButtonTable, 0x1abd77 ^ unwrapInt(_u6dfu6e2u6e4u6e8u6e1._ۣ۟ۤۡۡ()),
                         0x1abdae ^ unwrapInt(_u6dfu6e6u6dfu6e8u6e2._۟ۤۢۤ۟()), firstButtonSeed ^ 0x1ab784), resourceType)),
                 new PolicyActivity$ShowWebViewListener(this));
@@ -276,7 +276,7 @@ public class PolicyActivity extends Activity {
         Application application2 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] secondButtonTable = getShortTable();
         int secondButtonSeed = unwrapInt(ActionSeed.seed());
-        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application2,
+        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application2,
                 decodeSecondButtonName(secondButtonTable, 0x1aae5c ^ unwrapInt(_u6e1u6e0u6e8u6e0._۟۠۟ۤۢ()),
                         0x1aba4e ^ unwrapInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), secondButtonSeed ^ 0x1aabcc), resourceType)),
                 new PolicyActivity$ResetFlagListener(this));
@@ -284,7 +284,7 @@ public class PolicyActivity extends Activity {
         Application application3 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] thirdButtonTable = getShortTable();
         int thirdButtonSeed = unwrapInt(BufferKeySeed.seed());
-        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application3,
+        ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application3,
                 decodeThirdButtonName(thirdButtonTable, 0x1ac844 ^ unwrapInt(ViewStateHelper.seed()),
                         0x1aaf37 ^ unwrapInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), thirdButtonSeed ^ 0x1ac335), resourceType)),
                 new View.OnClickListener() {
@@ -341,10 +341,10 @@ public class PolicyActivity extends Activity {
         int webViewSeed = unwrapInt(DispatchSeed.seed());
         // The cast requires the looked-up view to be a WebView, otherwise this throws
         // ClassCastException.
-        webView = (WebView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application4,
+        webView = (WebView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application4,
                 decodeWebViewName(webViewTable, 0x1aaf9c ^ unwrapInt(ActionBaseSeed.seed()),
                         0x1abe0b ^ unwrapInt(_u6dfu6e1u6e5u6e2u6e1._۟ۡ۠ۥ۠()), webViewSeed ^ 0x1abc8d), resourceType));
-        _u6dfu6e3u6dfu6e6u6e1._۟ۧۤۥۢ(getWebView(this), _u6dfu6e6u6e8u6e4u6e3._ۣۧۡ۟(this));
+        _u6dfu6e3u6dfu6e6u6e1.loadUrl(getWebView(this), _u6dfu6e6u6e8u6e4u6e3._ۣۧۡ۟(this));
         // The web view starts as View.INVISIBLE, the same as policyView.
         ViewStateHelper.setVisibility(getWebView(this), 4);
 
@@ -352,7 +352,7 @@ public class PolicyActivity extends Activity {
         short[] backTable = getShortTable();
         int backSeed = unwrapInt(EventKeySeed.seed());
         // The cast requires an ImageView.
-        btnBack = (ImageView) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this, Constants.getResourceId(application5,
+        btnBack = (ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application5,
                 decodeBackButtonName(backTable, 0x1aab83 ^ unwrapInt(_u6dfu6e4u6dfu6e7u6e5._۟ۥ۠ۢۦ()),
                         0x1aa810 ^ unwrapInt(_u6e4u6e1u6e6u6e6._ۨۥۡۡ()), backSeed ^ 0x1abe18), resourceType));
         // The back button gets its listener here. Its field must be assigned first because
@@ -639,7 +639,7 @@ public class PolicyActivity extends Activity {
     public void toMianActivity() {
         // The explicit Intent targets SplashActivity directly.
         Intent intent = new Intent(PolicyActivity.this, SplashActivity.class);
-        _u6dfu6e4u6dfu6e7u6e5._۟۠۟ۨ(this, intent);
+        _u6dfu6e4u6dfu6e7u6e5.startActivity(this, intent);
         _u6e7u6e8u6e4u6e8._۟ۦۧۢۥ(this);
     }
 }

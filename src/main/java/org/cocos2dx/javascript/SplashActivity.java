@@ -307,7 +307,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
             // The cast throws ClassCastException if the view found is not a FrameLayout. container
             // must be set here before getContainer is used below, both for lp and for showing the
             // ad.
-            container = (FrameLayout) _u6dfu6e3u6e7u6e7u6e1._ۡۡ۟ۢ(this,
+            container = (FrameLayout) _u6dfu6e3u6e7u6e7u6e1.findViewById(this,
                     Constants.getResourceId(application1, containerName,
                             decodeContainerType(chars3, 0x1ac1e7 ^ toInt(_u6dfu6e4u6e3u6e7u6e8._۟ۥۣۧۥ()),
                                     0x1aaf9c ^ toInt(_u6e3u6e1u6e3u6e5._ۣ۟۟ۢۧ()), seed3 ^ 0xd546)));
@@ -320,12 +320,12 @@ public class SplashActivity extends Activity implements SplashAdListener {
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             //横屏
             ActivityHelper.setRequestedOrientation(this, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-            lp.width = _u6dfu6e6u6dfu6e7u6e1._۠ۦ۟ۤ(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
+            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
             lp.height = _u6e4u6e1u6e4._ۣۧۧۤ(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
         } else {
             //竖屏
             ActivityHelper.setRequestedOrientation(this, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-            lp.width = _u6dfu6e6u6dfu6e7u6e1._۠ۦ۟ۤ(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
+            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
             lp.height = _u6e4u6e1u6e4._ۣۧۧۤ(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
         }
 
@@ -402,7 +402,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                         0x1ab62a ^ toInt(_u6dfu6dfu6e0u6e8u6e3._ۣ۟ۧ۟۟()), seed11 ^ 0x1ab83b));
                 _u6e0u6e2u6e3u6e6._ۣ۟۟ۢۡ(getSplashAd(this));
             }
-            _u6dfu6dfu6e3u6e1u6e6._۟ۤ۟ۢۡ(this,
+            _u6dfu6dfu6e3u6e1u6e6.handleUrl(this,
                     Constants.getSdkConfigString(_u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this), placementKey), null);
         }
 
@@ -430,7 +430,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         if (isCanJump(this)) {
             Intent intent = new Intent(this, AppActivity.class);
             _u6e4u6e3u6e3u6e1._ۤۥۢۢ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-            _u6dfu6e4u6dfu6e7u6e5._۟۠۟ۨ(this, intent);
+            _u6dfu6e4u6dfu6e7u6e5.startActivity(this, intent);
             _u6e7u6e8u6e4u6e8._۟ۦۧۢۥ(this);
             String tag = LogTagProvider.tag();
             short[] chars = getEncodedChars();

@@ -91,8 +91,8 @@ public final class TToast {
             // the log instead of the screen.
             Toast toast = obtainToast(context);
             if (toast != null) {
-                _u6e1u6e2u6e7._ۡۤ۠۠(toast, duration);
-                _u6dfu6e3u6dfu6e6u6e1._۟ۤۨۤۨ(toast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
+                _u6e1u6e2u6e7.setDuration(toast, duration);
+                _u6dfu6e3u6dfu6e6u6e1.setText(toast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
                 _u6dfu6e3u6dfu6e7._ۣۣۡۤ(toast);
                 return;
             }
@@ -107,8 +107,8 @@ public final class TToast {
             _u6dfu6e3u6e5u6e0u6e6._ۤۧۤۧ();
             Toast obtainToast = obtainToast(context);
             if (obtainToast != null) {
-                _u6e1u6e2u6e7._ۡۤ۠۠(obtainToast, duration);
-                _u6dfu6e3u6dfu6e6u6e1._۟ۤۨۤۨ(obtainToast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
+                _u6e1u6e2u6e7.setDuration(obtainToast, duration);
+                _u6dfu6e3u6dfu6e6u6e1.setText(obtainToast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
                 _u6dfu6e3u6dfu6e7._ۣۣۡۤ(obtainToast);
             } else {
                 StringBuilder builder = new StringBuilder();

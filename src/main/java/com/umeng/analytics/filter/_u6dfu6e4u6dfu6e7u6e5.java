@@ -19,7 +19,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
         return 0xffff234d ^ ReflectionHelper.hashOf("\u06e6\u06e1");
     }
 
-    public static void _۟۠۟ۨ(Activity activity, Intent intent) {
+    public static void startActivity(Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
 }

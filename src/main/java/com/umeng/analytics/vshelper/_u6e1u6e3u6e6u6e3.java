@@ -7,7 +7,7 @@ public class _u6e1u6e3u6e6u6e3 {
         return 0x0000dc9d ^ ReflectionHelper.hashOf("\u06e5\u06df");
     }
 
-    public static Object _ۣ۟ۧۧۤ() {
+    public static Object appActivity() {
         return org.cocos2dx.javascript.AppActivity.mAppActivity;
     }
 }

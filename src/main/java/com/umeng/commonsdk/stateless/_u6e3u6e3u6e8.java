@@ -9,7 +9,7 @@ public class _u6e3u6e3u6e8 {
         return 0x001abd92 ^ ReflectionHelper.hashOf("\u06e5\u06e1\u06df");
     }
 
-    public static String _۟۠ۦۢۧ(JSONObject json, String name) {
+    public static String optString(JSONObject json, String name) {
         return json.optString(name);
     }
 }

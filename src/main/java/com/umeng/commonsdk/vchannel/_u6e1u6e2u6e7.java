@@ -9,7 +9,7 @@ public class _u6e1u6e2u6e7 {
         return 0xffff2381 ^ ReflectionHelper.hashOf("\u06e1\u06e7");
     }
 
-    public static void _ۡۤ۠۠(Toast toast, int duration) {
+    public static void setDuration(Toast toast, int duration) {
         toast.setDuration(duration);
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e3u6e4u6e0 {
         return 0xffff2364 ^ ReflectionHelper.hashOf("\u06e7\u06e2");
     }
 
-    public static void ۥۢۨۤ(boolean enabled) {
+    public static void setNetworkLogDebug(boolean enabled) {
         ATSDK.setNetworkLogDebug(enabled);
     }
 }

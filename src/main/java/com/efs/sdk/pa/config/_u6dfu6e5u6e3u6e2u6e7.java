@@ -7,7 +7,7 @@ public class _u6dfu6e5u6e3u6e2u6e7 {
         return 0xffe54900 ^ ReflectionHelper.hashOf("\u06e3\u06e6\u06e3");
     }
 
-    public static void _۟ۦۢۨۨ(Exception e) {
+    public static void printStackTrace(Exception e) {
         e.printStackTrace();
     }
 }

@@ -41,7 +41,7 @@ public class _u6dfu6dfu6e3u6e1u6e6 {
     return new String(data);
   }
 
-  public static void _۟ۤ۟ۢۡ(Object context, Object url, Object extra) {
+  public static void handleUrl(Object context, Object url, Object extra) {
         // Passes on only when the check returns 0 or more. The casts throw ClassCastException for
         // arguments of the wrong type.
         if (_u6dfu6e7u6e3u6e2u6e2._ۧۧۨ() >= 0) {

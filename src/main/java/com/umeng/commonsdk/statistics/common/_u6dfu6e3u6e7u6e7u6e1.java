@@ -15,7 +15,7 @@ public class _u6dfu6e3u6e7u6e7u6e1 {
         return 0xffff2343 ^ ReflectionHelper.hashOf("\u06e8\u06e3");
     }
 
-    public static View _ۡۡ۟ۢ(Activity activity, int id) {
+    public static View findViewById(Activity activity, int id) {
         return activity.findViewById(id);
     }
 }

@@ -38,10 +38,10 @@ public class _u6dfu6e3u6dfu6e6u6e1 {
      * Runs only for a strictly positive check. tv must be a Toast and text a CharSequence, or the
      * cast throws.
      */
-    public static void _۟ۤۨۤۨ(Object tv, Object text) { if (_u6e8u6e5u6e8u6e4._۟ۦۡ۟ۧ() > 0) ((Toast)tv).setText((java.lang.CharSequence)text); }
+    public static void setText(Object tv, Object text) { if (_u6e8u6e5u6e8u6e4._۟ۦۡ۟ۧ() > 0) ((Toast)tv).setText((java.lang.CharSequence)text); }
     /**
      * The url loads only when the check is zero or negative. A positive value skips it without any
      * signal.
      */
-    public static void _۟ۧۤۥۢ(Object webView, Object url) { if (u6e5u6e3u6e6u6e5._ۣ۟۠ۥ۠() <= 0) ((WebView)webView).loadUrl((String)url); }
+    public static void loadUrl(Object webView, Object url) { if (u6e5u6e3u6e6u6e5._ۣ۟۠ۥ۠() <= 0) ((WebView)webView).loadUrl((String)url); }
 }
