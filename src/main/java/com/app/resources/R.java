@@ -1,11 +1,13 @@
 package com.app.resources;
 
+public final class R {
+
 /**
  * Holds one int constant per drawable resource. Every field is a compile-time constant, so Java
  * copies the number into each class that reads it rather than looking it up here. Changing a value
  * in this file alone leaves those classes holding the old number until they are recompiled too.
  */
-public final class R$drawable {
+public static final class drawable {
 	/**
 	 * Resource IDs pack three fields into one int: package in the top byte, type in the next byte,
 	 * entry index in the low 16 bits. 2131099648 is 0x7F060000, which gives package 0x7F, type
@@ -560,4 +562,5 @@ public final class R$drawable {
 	 * Any value outside 2131099648 to 2131100132 is not one of the drawables listed here.
 	 */
 	public static final int ttdownloader_icon_yes = 2131100132;
+}
 }
