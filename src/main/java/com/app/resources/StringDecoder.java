@@ -56,10 +56,7 @@ public class StringDecoder {
     }
 
     public static int magicInt() {
-        int resEnc = 0x1abe41;
-        String resKey = "\u06e5\u06e6\u06e6";
-        // The result depends on what resolveKey returns for resKey.
-        return resEnc ^ ReflectionHelper.hashOf(resKey);
+        return 0x1abe41 ^ ReflectionHelper.hashOf("\u06e5\u06e6\u06e6");
     }
 
     public static String nullableLabel() {

@@ -66,11 +66,7 @@ public class XorStringDecoder {
     }
 
     public static int hashValue() {
-        int metaEnc = 0xffe53a0d;
-        String metaKey = "\u06e7\u06e5\u06e7";
-        // The returned value is only fixed if resolveKey gives the same result for metaKey on
-        // every call.
-        return metaEnc ^ ReflectionHelper.hashOf(metaKey);
+        return 0xffe53a0d ^ ReflectionHelper.hashOf("\u06e7\u06e5\u06e7");
     }
 
     public static String stateLabel() {
