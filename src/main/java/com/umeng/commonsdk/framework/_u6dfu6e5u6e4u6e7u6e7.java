@@ -1,7 +1,5 @@
 package com.umeng.commonsdk.framework;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e5u6e4u6e7u6e7 {
     public static String _ۣ۟ۧ۠() {
         return "\u06df\u06e5\u06df";

@@ -1,7 +1,5 @@
 package com.qq.e.ads.hybrid;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e2u6e3u6e1u6e0 {
     public static String _ۣ۟ۥۦۣ() {
         return "\u06e4\u06e7\u06e1";

@@ -1,7 +1,5 @@
 package com.qq.e.ads.rewardvideo;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e4u6e3u6e7u6e8 {
     public static String _۟ۥۣۧۥ() {
         return "\u06e6\u06df\u06df";

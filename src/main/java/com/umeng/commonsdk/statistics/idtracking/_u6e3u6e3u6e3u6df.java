@@ -1,7 +1,5 @@
 package com.umeng.commonsdk.statistics.idtracking;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6e3u6e3u6e3u6df {
     public static String _ۣۣۤ۠() {
         return "\u06e8\u06df\u06df";
