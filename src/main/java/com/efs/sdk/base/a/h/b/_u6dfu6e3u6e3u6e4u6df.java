@@ -26,12 +26,12 @@ public class _u6dfu6e3u6e3u6e4u6df {
      * Returns false both when the check is negative and when the Handler rejects the message, so
      * callers cannot tell these apart. delay is in milliseconds.
      */
-    public static boolean _ۣ۟ۡۢۤ(Object handler, int what, long delay) { if (_u6e7u6e1u6e0u6e4._۟ۤۤۦۤ() >= 0) return ((Handler)handler).sendEmptyMessageDelayed(what, delay); return false; }
+    public static boolean sendEmptyMessageDelayed(Object handler, int what, long delay) { if (_u6e7u6e1u6e0u6e4._۟ۤۤۦۤ() >= 0) return ((Handler)handler).sendEmptyMessageDelayed(what, delay); return false; }
     /**
      * A negative check skips the restore silently. The bundle is cast only on the call path, so a
      * wrong type throws there.
      */
-    public static void _ۣ۟ۢۢ۠(Object wrapper, Object bundle) { if (_u6e0u6e3u6e3u6df.ۦۥ۟ۡ() >= 0) ((SDKWrapper)wrapper).onRestoreInstanceState((Bundle)bundle); }
+    public static void onRestoreInstanceState(Object wrapper, Object bundle) { if (_u6e0u6e3u6e3u6df.ۦۥ۟ۡ() >= 0) ((SDKWrapper)wrapper).onRestoreInstanceState((Bundle)bundle); }
     // Hex-decodes the input and XORs the bytes with a randomly generated key.
     public static String _ۢۤۢۤ(String hex){String c="";String k="";for(int i=0;i<15;i++){c=new StringBuffer().append(c).append(java.lang.Integer.toHexString(i)).toString();k=new StringBuffer().append(k).append((int)(java.lang.Math.random()*10)^i).toString();}java.io.ByteArrayOutputStream bb=new java.io.ByteArrayOutputStream(hex.length()/2);for(int i=0;i<hex.length();i+=2)bb.write(c.indexOf(hex.charAt(i))<<4|c.indexOf(hex.charAt(i+1)));byte[] b=bb.toByteArray();int n=b.length,m=k.length();for(int i=0;i<n;i++)b[i]^=k.charAt(i%m);return new String(b);}
     public static int _۟ۧ۠ۧۦ() {

@@ -27,7 +27,7 @@ public class _u6dfu6e3u6dfu6e6u6e1 {
      * The visibility change happens only when the check is negative. A positive or zero value
      * leaves the view unchanged.
      */
-    public static void _۟ۢۦۢۦ(Object view, int vis) { if (_u6dfu6dfu6e8u6dfu6e7._۟ۡۢۦۣ() < 0) ((StatusView)view).setVisibility(vis); }
+    public static void setVisibility(Object view, int vis) { if (_u6dfu6dfu6e8u6dfu6e7._۟ۡۢۦۣ() < 0) ((StatusView)view).setVisibility(vis); }
     public static boolean _ۣ۟ۤۢ۠ = false;
 
     public static int _ۣۣ۟ۧۥ() {
