@@ -35,7 +35,7 @@ import com.mbridge.msdk.mbbanner.common.decode.BannerPatternHelper;
 import com.mbridge.msdk.mbjscommon.base.JsBaseHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.MkvHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.util.UtilStringDecoder;
-import com.qq.e.ads.nativ.NativeStringDecoder;
+import com.qq.e.ads.nativ.StringBuilderHelper;
 import com.umeng.analytics.SeedProviderE;
 
 /* Logs native ad events. */
@@ -71,7 +71,7 @@ final class NativeAdListener implements ATNativeEventListener {
       GeckoBufferUtils.append(builder,
             decodeText(data, 0xdcf9 ^ readInt(CipherHelper.seedText()),
             0x1ac61b ^ readInt(ExtraHexXorDecoderOne.seedText()), key ^ 0xd863));
-      NativeStringDecoder.appendInt(builder, progress);
+      StringBuilderHelper.appendInt(builder, progress);
       LogDecoder.logError(tag, BuilderStrings.build(builder));
    }
 

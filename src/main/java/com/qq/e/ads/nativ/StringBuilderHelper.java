@@ -1,6 +1,6 @@
 package com.qq.e.ads.nativ;
 
-public class NativeStringDecoder {
+public class StringBuilderHelper {
     public static StringBuilder appendInt(StringBuilder builder, int value) {
         return builder.append(value);
     }
