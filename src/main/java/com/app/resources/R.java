@@ -274,7 +274,7 @@ public static final class drawable {
 	public static final int img_arrow = 2131099884;
 	/**
 	 * The mbridge_ entries run from 2131099885 to 2131099979, indexes 237 to 331. This is 95
-	 * consecutive values, the longest run after tt_.
+	 * consecutive values, the longest run after tt_ and anythink_.
 	 */
 	public static final int mbridge_banner_close = 2131099885;
 	public static final int mbridge_cm_alertview_bg = 2131099886;
@@ -386,8 +386,8 @@ public static final class drawable {
 	 */
 	public static final int mio_bg_corner_white = 2131099980;
 	/**
-	 * The notification_ and notify_ names are interleaved only by character order. notification_
-	 * sorts first because 'c' comes before 'y' at the fifth character, so
+	 * The notification_ and notify_ names are ordered only by character code. notification_
+	 * sorts first because 'i' comes before 'y' at the sixth character, so
 	 * notify_panel_notification_icon_bg is last, at index 344.
 	 */
 	public static final int notification_action_background = 2131099981;
