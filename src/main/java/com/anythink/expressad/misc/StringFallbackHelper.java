@@ -22,7 +22,7 @@ public class StringFallbackHelper {
     }
 
     /**
-     * The result depends on what resolveInt returns at call time.
+     * The result depends on what hashOf returns at call time.
      */
     public static int getKey() {
         return 0x1ac26f ^ ReflectionHelper.hashOf("\u06e6\u06e6\u06e1");

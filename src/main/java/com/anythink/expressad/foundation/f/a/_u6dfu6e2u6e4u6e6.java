@@ -39,7 +39,7 @@ public class _u6dfu6e2u6e4u6e6 {
     public static int _ۨ۟ۦ() {
         String name = "\u06df\u06e5\u06e4";
         int hash = ReflectionHelper.hashOf(name);
-        // The result depends only on what _ۢۥۢ۟_3 returns for the fixed name, since the mask is
+        // The result depends only on what hashOf returns for the fixed name, since the mask is
         // constant.
         return hash ^ 0xFFE5580C;
     }

@@ -22,7 +22,7 @@ public class _u6e3u6dfu6e2u6e2 {
     }
 
     public static int _۠ۧۦۢ() {
-        // The result changes with whatever _ۢۥۢ۟_3 returns, because it is XORed with a fixed
+        // The result changes with whatever hashOf returns, because it is XORed with a fixed
         // constant.
         return 0x1abea6 ^ ReflectionHelper.hashOf("\u06e5\u06e7\u06e6");
     }
