@@ -46,7 +46,7 @@ public class _u6e0u6e1u6e2u6e5 {
 
     public static int _۟ۡۨ۠ۥ() {
         // XOR-ing the result with the constant again recovers the call's value.
-        return 0xffe53aab ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e7\u06df\u06e3");
+        return 0xffe53aab ^ ReflectionHelper.hashOf("\u06e7\u06df\u06e3");
     }
 
     // XORs a slice of the array with the key and returns it as text.

@@ -64,7 +64,7 @@ public class _u6dfu6e4u6e0u6e3u6e7 {
 
     public static int _۟ۥۦۨۤ() {
         // XOR-ing the result with this constant again recovers the call's value.
-        return 0x001AB680 ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e3\u06e3\u06e5");
+        return 0x001AB680 ^ ReflectionHelper.hashOf("\u06e3\u06e3\u06e5");
     }
 
     public static String _ۣۤ۟ۤ() {

@@ -45,7 +45,7 @@ public class u6e6u6e4u6e2u6e8 {
     public static int _ۨۢۦۡ() {
         // XOR is its own inverse, so XOR-ing the result with the same constant gives back the
         // call's value.
-        return 0xffe5552e ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e0\u06e0\u06e2");
+        return 0xffe5552e ^ ReflectionHelper.hashOf("\u06e0\u06e0\u06e2");
     }
 
     public static String _۟ۧۢۥۧ() {

@@ -77,6 +77,6 @@ public class _u6e1u6e1u6e5u6e1 {
 
     public static int _۟۠۠ۤ() {
         // XOR-ing the result with this constant again gives back the call's value.
-        return 0x001AAFAA ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06e1\u06e7\u06e6");
+        return 0x001AAFAA ^ ReflectionHelper.hashOf("\u06e1\u06e7\u06e6");
     }
 }

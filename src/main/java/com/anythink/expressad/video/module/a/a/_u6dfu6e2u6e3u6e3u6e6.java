@@ -45,6 +45,6 @@ public class _u6dfu6e2u6e3u6e3u6e6 {
 
     public static int _۟ۦۡۥۤ() {
         // XOR-ing the result with the same constant again gives back the call's value.
-        return 0xffe558e9 ^ com.mbridge.msdk.foundation.same.net.d.ReflectionHelper.hashOf("\u06df\u06e1\u06e6");
+        return 0xffe558e9 ^ ReflectionHelper.hashOf("\u06df\u06e1\u06e6");
     }
 }
