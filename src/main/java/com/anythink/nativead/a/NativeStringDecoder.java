@@ -2,8 +2,6 @@ package com.anythink.nativead.a;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.okhttp3.internal.io._u6e2u6e5u6dfu6df;

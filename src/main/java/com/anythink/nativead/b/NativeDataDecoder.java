@@ -1,9 +1,7 @@
 package com.anythink.nativead.b;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import com.bytedance.sdk.openadsdk.k.a._u6e0u6dfu6e0u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.umeng.vt.diff._u6dfu6e6u6e3u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;

@@ -1,8 +1,6 @@
 package com.anythink.network.mintegral_china;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.analytics._u6dfu6e1u6e0u6dfu6df;
 
 import java.io.ByteArrayOutputStream;

@@ -1,14 +1,12 @@
 package com.anythink.china.common.e;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import android.support.v4.app._u6dfu6e4u6e8u6e2u6e2;
 import android.view.View;
 import android.view.ViewParent;
 
 import com.bytedance.sdk.openadsdk.b._u6e1u6e5u6e0u6e8;
 import com.mbridge.msdk.decode._u6e8u6dfu6e3u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e0u6e6u6e2 {
     public static boolean _ۣۧۢۥ = false;

@@ -1,13 +1,11 @@
 package com.anythink.core.activity.util;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import android.view.View;
 
 import com.anythink.expressad.foundation.codec2._u6dfu6e3u6e1u6e5;
 import com.bytedance.sdk.openadsdk.component.reward.nativead._u6e7u6e3u6e2u6e7;
 import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.qq.e.ads._u6e0u6e7u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -1,9 +1,7 @@
 package com.anythink.core.activity.util;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import com.bytedance.sdk.openadsdk.component.reward.nativead._u6e2u6dfu6e2u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 

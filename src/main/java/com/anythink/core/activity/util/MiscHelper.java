@@ -1,13 +1,11 @@
 package com.anythink.core.activity.util;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import android.support.constraint.g._u6dfu6e6u6e8u6e8u6e5;
 
 import app.strings.decode.view.ViewStringDecoder;
 
 import com.anythink.network.myoffer._u6dfu6e1u6e5u6e4u6e5;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.net.MalformedURLException;

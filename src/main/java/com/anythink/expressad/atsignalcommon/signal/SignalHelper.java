@@ -1,13 +1,11 @@
 package com.anythink.expressad.atsignalcommon.signal;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import android.app.Activity;
 import android.support.asynclayoutinflater._u6dfu6e0u6e2u6dfu6e8;
 import android.widget.Toast;
 
 import com.efs.sdk.base.view._u6e2u6e4u6e1u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.mbnative.config.loader._u6e7u6e5u6e3u6e3;
 import com.mbridge.msdk.optimize.metrics._u6dfu6e5u6e5u6dfu6df;
 

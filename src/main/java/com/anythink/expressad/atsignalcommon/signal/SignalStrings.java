@@ -1,8 +1,6 @@
 package com.anythink.expressad.atsignalcommon.signal;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.qq.e.comm.pi._u6e7u6e1u6e0u6e0;
 
 import java.io.ByteArrayOutputStream;

@@ -1,10 +1,8 @@
 package com.anythink.expressad.foundation.c;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import com.bytedance.sdk.openadsdk.ads.preload._u6e8u6e5u6e8u6e1;
 import com.mbridge.msdk.advanced.view._u6dfu6e3u6e3u6e1u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.umeng.commonsdk.internal._u6e3u6dfu6e0u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -1,11 +1,9 @@
 package com.anythink.expressad.foundation.g;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import app.codec.intent.NewIntentDispatcher;
 
 import com.bytedance.sdk.openadsdk.e.a._u6e7u6dfu6e1u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,11 +1,9 @@
 package com.anythink.expressad.foundation.f.a;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import app.crypto.aes.AesStringHelper;
 import app.text.codec.util.SdkInitTextCodec;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,10 +1,8 @@
 package com.anythink.expressad.foundation.f.a;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import android.graphics.Bitmap;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.text.dvb._u6e4u6e1u6e4;
 
 import java.io.ByteArrayOutputStream;

@@ -1,11 +1,9 @@
 package com.anythink.expressad.foundation.f.i;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import app.codec.common.callback.MapCallback;
 
 import com.bytedance.sdk.openadsdk.ads.config._u6dfu6dfu6dfu6dfu6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;

@@ -1,8 +1,6 @@
 package com.anythink.expressad.video.bt.a;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6e1u6e3u6e5u6e0;
 import com.mbridge.msdk.widget.u6e5u6e1u6e3u6e5;
 

@@ -1,12 +1,10 @@
 package com.anythink.expressad.video.bt.a;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import app.text.xor.extra.ExtraHexXorDecoderOne;
 
 import com.anythink.expressad.videocommon.c._u6e8u6e0u6e2u6e5;
 import com.bytedance.sdk.openadsdk.core.nativeexpress.clickview._u6dfu6e1u6e7u6e6u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.reward._u6e2u6e2u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;

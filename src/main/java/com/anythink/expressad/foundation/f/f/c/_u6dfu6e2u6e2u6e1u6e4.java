@@ -1,11 +1,9 @@
 package com.anythink.expressad.foundation.f.f.c;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import app.text.codec.util.SdkInitTextCodec;
 
 import com.mbridge.msdk.crypto._u6dfu6e4u6e8u6e1u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,13 +1,11 @@
 package com.anythink.expressad.foundation.f.f.c;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import app.text.codec.util.LoopTextCodec;
 
 import com.bytedance.sdk.openadsdk.core.d._u6dfu6e0u6e4u6e0u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.impl._u6dfu6e1u6e5u6e2u6e1;
 import com.mbridge.msdk.foundation.same.net._u6e0u6e6u6e5u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;

@@ -1,13 +1,11 @@
 package com.anythink.expressad.foundation.f.f.e;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.anythink.expressad.video.signal.factory._u6e8u6e4u6e6u6e3;
 import com.anythink.nativead._u6dfu6e1u6e5u6e7u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 

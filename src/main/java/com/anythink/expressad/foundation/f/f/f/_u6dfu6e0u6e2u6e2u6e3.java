@@ -1,9 +1,7 @@
 package com.anythink.expressad.foundation.f.f.f;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import com.efs.sdk.base.protocol.file._u6dfu6e6u6e6u6e0u6e5;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import java.io.ByteArrayOutputStream;
 

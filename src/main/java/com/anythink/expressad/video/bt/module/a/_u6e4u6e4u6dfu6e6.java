@@ -1,10 +1,8 @@
 package com.anythink.expressad.video.bt.module.a;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.bytedance.sdk.openadsdk.policy._u6dfu6e6u6e8u6e4u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.interstitial.decode._u6e0u6e3u6e6u6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -1,9 +1,7 @@
 package com.anythink.expressad.video.bt.module.a;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 import com.mbridge.msdk.foundation.download.download._u6dfu6e0u6e4u6dfu6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
+import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.mbridge.msdk.mbdownload._u6dfu6e5u6e3u6e4u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.crypto._u6e8u6e0u6e7u6e8;
 
