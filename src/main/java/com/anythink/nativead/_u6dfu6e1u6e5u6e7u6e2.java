@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e5u6e7u6e2 {
         return 0xffe558c9 ^ ReflectionHelper.hashOf("\u06df\u06e3\u06e1");
     }
 
-    public static void _۠۟ۨۥ(Context context, String appId, String appKey) {
+    public static void initSdk(Context context, String appId, String appKey) {
         ATSDK.init(context, appId, appKey);
     }
 }

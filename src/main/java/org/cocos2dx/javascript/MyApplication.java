@@ -82,12 +82,12 @@ public class MyApplication extends Application {
         // The decoded text is appended first and the runtime value after it. The log message is
         // that concatenation.
         _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, e1);
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, _u6dfu6e2u6e2u6e3u6df._۟ۥۥ۟ۨ());
+        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, _u6dfu6e2u6e2u6e3u6df.myPidText());
         LogDecoder.logError(e, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(stringBuilder));
 
         // The context is stored here before it is fetched again for the calls that follow.
-        ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df._۟ۧۡۨۦ(this));
-        Context context = _u6dfu6e4u6e5u6e2u6df._۟ۧۡۨۦ(this);
+        ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df.applicationContextOf(this));
+        Context context = _u6dfu6e4u6e5u6e2u6df.applicationContextOf(this);
 
         // Each getShortArray call returns the same shared array. Only offset, length and key
         // differ between the decodes.
@@ -109,7 +109,7 @@ public class MyApplication extends Application {
         short[] data4 = getShortArray();
         int key4 = reflectInt(_u6dfu6dfu6dfu6e6u6e6._۠ۡۧ۟());
         // Uses the same e3 as the call above, and stays after it.
-        _u6dfu6e1u6e5u6e7u6e2._۠۟ۨۥ(this, Constants.getSdkConfigString(this, decodeWithUrlDecoder(data4, 0x1aaf10 ^ reflectInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), 0x1ab243 ^ reflectInt(_u6e4u6e7u6e6u6e7._۟ۢۨۢۤ()), key4 ^ 0x1aa4d4)), Constants.getSdkConfigString(this, e3));
+        _u6dfu6e1u6e5u6e7u6e2.initSdk(this, Constants.getSdkConfigString(this, decodeWithUrlDecoder(data4, 0x1aaf10 ^ reflectInt(_u6dfu6e5u6e1u6e4u6e4._۟ۦۧۡۢ()), 0x1ab243 ^ reflectInt(_u6e4u6e7u6e6u6e7._۟ۢۨۢۤ()), key4 ^ 0x1aa4d4)), Constants.getSdkConfigString(this, e3));
         _u6dfu6e6u6e3u6e4u6e0.setNetworkLogDebug(false);
     }
 

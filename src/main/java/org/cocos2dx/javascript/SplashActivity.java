@@ -293,7 +293,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
             // that flags already set are kept, and it is applied only on P and above.
             int visibility = u6e6u6e3u6e3u6e7._۟ۥۥ۠ۦ(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)));
             // 全屏布局，隐藏状态栏和导航栏
-            _u6e8u6e4u6e6u6e3._ۣۢۦ۟(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)), visibility | 0x406);
+            _u6e8u6e4u6e6u6e3.setSystemUiVisibility(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)), visibility | 0x406);
         }
 
         {
@@ -313,7 +313,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                                     0x1aaf9c ^ toInt(_u6e3u6e1u6e3u6e5._ۣ۟۟ۢۧ()), seed3 ^ 0xd546)));
         }
 
-        ViewGroup.LayoutParams lp = _u6dfu6e4u6e5u6e2u6df._ۧ۟ۦۢ(getContainer(this));
+        ViewGroup.LayoutParams lp = _u6dfu6e4u6e5u6e2u6df.layoutParamsOf(getContainer(this));
         int orientation = _u6dfu6dfu6e0u6e6u6e7.getOrientation(_u6dfu6e6u6e3u6e0u6e5._ۡۡ۠ۢ(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
         // Both branches size lp the same way from the display metrics; only the locked orientation
         // differs. The SENSOR_ variants still allow a 180° flip within the chosen orientation.

@@ -93,7 +93,7 @@ public final class TToast {
             if (toast != null) {
                 _u6e1u6e2u6e7.setDuration(toast, duration);
                 _u6dfu6e3u6dfu6e6u6e1.setText(toast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
-                _u6dfu6e3u6dfu6e7._ۣۣۡۤ(toast);
+                _u6dfu6e3u6dfu6e7.show(toast);
                 return;
             }
             // No toast available: log the message instead
@@ -109,7 +109,7 @@ public final class TToast {
             if (obtainToast != null) {
                 _u6e1u6e2u6e7.setDuration(obtainToast, duration);
                 _u6dfu6e3u6dfu6e6u6e1.setText(obtainToast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
-                _u6dfu6e3u6dfu6e7._ۣۣۡۤ(obtainToast);
+                _u6dfu6e3u6dfu6e7.show(obtainToast);
             } else {
                 StringBuilder builder = new StringBuilder();
                 _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);

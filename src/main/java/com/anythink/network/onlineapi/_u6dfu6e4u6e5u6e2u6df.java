@@ -13,11 +13,11 @@ public class _u6dfu6e4u6e5u6e2u6df {
         return 0x0000dbe6 ^ ReflectionHelper.hashOf("\u06df\u06e2");
     }
 
-    public static Context _۟ۧۡۨۦ(Context context) {
+    public static Context applicationContextOf(Context context) {
         return context.getApplicationContext();
     }
 
-    public static ViewGroup.LayoutParams _ۧ۟ۦۢ(View view) {
+    public static ViewGroup.LayoutParams layoutParamsOf(View view) {
         return view.getLayoutParams();
     }
 }

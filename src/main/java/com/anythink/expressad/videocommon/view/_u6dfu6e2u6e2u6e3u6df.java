@@ -3,7 +3,7 @@ package com.anythink.expressad.videocommon.view;
 import android.os.Process;
 
 public class _u6dfu6e2u6e2u6e3u6df {
-    public static String _۟ۥۥ۟ۨ() {
+    public static String myPidText() {
         return String.valueOf(Process.myPid());
     }
 }

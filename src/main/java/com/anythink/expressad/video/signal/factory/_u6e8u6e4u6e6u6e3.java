@@ -9,7 +9,7 @@ public class _u6e8u6e4u6e6u6e3 {
         return 0x0000dc91 ^ ReflectionHelper.hashOf("\u06e6\u06e4");
     }
 
-    public static void _ۣۢۦ۟(View view, int visibility) {
+    public static void setSystemUiVisibility(View view, int visibility) {
         view.setSystemUiVisibility(visibility);
     }
 }
