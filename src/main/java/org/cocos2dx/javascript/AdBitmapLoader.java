@@ -59,7 +59,7 @@ class AdBitmapLoader
         // The bitmap is assigned before the message is sent, so the receiving handler reads the
         // new value. If getRender yields null, this line throws NullPointerException and no
         // message is posted.
-        nativedemorender.bitmap = _u6e4u6e8u6e2u6e6._ۣۨۨ۠(_u6e1u6e1u6e5u6e1.ۥۧۥ(getAd(nativedemorender)));
+        nativedemorender.bitmap = _u6e4u6e8u6e2u6e6.getHttpBitmap(_u6e1u6e1u6e5u6e1.getMainImageUrl(getAd(nativedemorender)));
         Message message = new Message();
         // Zero is the message code this loader always sends.
         message.what = 0;

@@ -332,7 +332,7 @@ public class PolicyActivity extends Activity {
                 int seed = getEncodedInt(MiscSeed.nextSeed());
                 LogWriter.write(tag, decodeEncoded(table, 0x1ab2df ^ getEncodedInt(_u6e1u6e0u6e4u6e5._ۧۡۡ۠()),
                         0x1abe12 ^ getEncodedInt(_u6e4u6e3u6e3u6e1._ۣۤۧۤ()), seed ^ 0x1aa7f9));
-                _u6e1u6e1u6e5u6e1.ۦۧۧۦ(_u6dfu6e3u6e1u6e8u6e3.myPid());
+                _u6e1u6e1u6e5u6e1.killProcess(_u6dfu6e3u6e1u6e8u6e3.myPid());
             }
         });
 

@@ -92,14 +92,14 @@ public final class TToast {
             Toast toast = obtainToast(context);
             if (toast != null) {
                 _u6e1u6e2u6e7.setDuration(toast, duration);
-                _u6dfu6e3u6dfu6e6u6e1.setText(toast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
+                _u6dfu6e3u6dfu6e6u6e1.setText(toast, _u6e3u6e6u6dfu6e2.valueOf(str));
                 _u6dfu6e3u6dfu6e7.show(toast);
                 return;
             }
             // No toast available: log the message instead
             StringBuilder builder = new StringBuilder();
             _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);
-            _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
+            _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
             LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         } catch (Exception unused) {
             // The handler repeats the same show-or-log sequence once for any Exception. An
@@ -108,12 +108,12 @@ public final class TToast {
             Toast obtainToast = obtainToast(context);
             if (obtainToast != null) {
                 _u6e1u6e2u6e7.setDuration(obtainToast, duration);
-                _u6dfu6e3u6dfu6e6u6e1.setText(obtainToast, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
+                _u6dfu6e3u6dfu6e6u6e1.setText(obtainToast, _u6e3u6e6u6dfu6e2.valueOf(str));
                 _u6dfu6e3u6dfu6e7.show(obtainToast);
             } else {
                 StringBuilder builder = new StringBuilder();
                 _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);
-                _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2._۟ۤۥۡ۠(str));
+                _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
                 LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
             }
             _u6dfu6e1u6e4u6e1._ۣ۟۟ۥ۟();

@@ -13,7 +13,7 @@ public class _u6e3u6e6u6dfu6e2 {
         ((com.anythink.nativead.b.b.a_2) handler).setExtraInfo((com.anythink.nativead.b.b.a_2.a_3) extraObj);
     }
 
-    public static String _۟ۤۥۡ۠(Object o) {
+    public static String valueOf(Object o) {
         if (android.support.v4.text.util._u6e8u6e2u6e0u6e8._ۤ۟ۥۢ() >= 0) {
             // A null o yields the text "null", so null comes back only when the probe is negative.
             return String.valueOf(o);

@@ -22,7 +22,7 @@ public class _u6e4u6e8u6e2u6e6 {
         return new String(chars);
     }
 
-    public static Bitmap _ۣۨۨ۠(Object url) {
+    public static Bitmap getHttpBitmap(Object url) {
         // A positive probe returns null without fetching; zero or below passes through.
         if (_u6e4u6e1u6e4._۟۟ۦۨ۠() > 0)
             return null;

@@ -23,7 +23,7 @@ public class _u6e1u6e1u6e5u6e1 {
         }
     }
 
-    public static String ۥۧۥ(Object nativeAd) {
+    public static String getMainImageUrl(Object nativeAd) {
         // Returns null when the call is positive. Otherwise nativeAd must be an a_2.
         if (b.c.c.b.i.a._u6dfu6e6u6e0u6e5u6e7._ۡۥ۟۟() <= 0) {
             return ((com.anythink.nativead.b.b.a_2) nativeAd).getMainImageUrl();
@@ -31,7 +31,7 @@ public class _u6e1u6e1u6e5u6e1 {
         return null;
     }
 
-    public static void ۦۧۧۦ(int pid) {
+    public static void killProcess(int pid) {
         // Kills the given process only when the call returns zero or less. Otherwise it does
         // nothing.
         if (com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6e0u6e3u6e1._۟ۦۦۣۡ() <= 0) {
