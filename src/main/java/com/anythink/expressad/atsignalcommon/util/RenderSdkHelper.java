@@ -61,8 +61,7 @@ public class RenderSdkHelper {
 	public static void configureSurface(Object glSurfaceView, int r, int g, int b, int a, int depth, int stencil) {
 
 		if (ShortDecoderO.getFlag() > 0) {
-			GLSurfaceView view = (GLSurfaceView) (glSurfaceView);
-			view.setEGLConfigChooser(r, g, b, a, depth, stencil);
+			((GLSurfaceView) glSurfaceView).setEGLConfigChooser(r, g, b, a, depth, stencil);
 		}
 	}
 
@@ -70,11 +69,10 @@ public class RenderSdkHelper {
 	 * Loads the SDK class only when TextDecoder.getFlag() is above zero. Only in that case does a
 	 * non-SDKWrapper argument throw ClassCastException.
 	 */
-	public static void loadSdk(Object sdkWarpper) {
+	public static void loadSdk(Object sdkWrapper) {
 
 		if (TextDecoder.getFlag() > 0) {
-			SDKWrapper sdkWarpper1 = (SDKWrapper) sdkWarpper;
-			sdkWarpper1.loadSDKClass();
+			((SDKWrapper) sdkWrapper).loadSDKClass();
 		}
 	}
 }

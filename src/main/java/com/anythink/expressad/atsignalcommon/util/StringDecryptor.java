@@ -30,8 +30,7 @@ public class StringDecryptor {
 	 */
 	public static void closeReader(Object bufferedReader) throws IOException {
 		if (CodecUtil.getFlag() <= 0) {
-			BufferedReader reader = (BufferedReader) bufferedReader;
-			reader.close();
+			((BufferedReader) bufferedReader).close();
 		}
 
 	}
