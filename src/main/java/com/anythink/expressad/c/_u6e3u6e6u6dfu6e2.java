@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e6u6dfu6e2 {
 
-    public static void _۟ۡ۟۟ۡ(Object handler, Object extraObj) {
+    public static void setExtraInfo(Object nativeAd, Object extraInfo) {
         // A negative probe skips the call; otherwise both arguments must match the casts or a
         // ClassCastException is thrown.
         if (com.efs.sdk.base._u6e2u6e1u6e8u6e8._ۤۥۤۢ() < 0) return;
-        ((com.anythink.nativead.b.b.a_2) handler).setExtraInfo((com.anythink.nativead.b.b.a_2.a_3) extraObj);
+        ((com.anythink.nativead.b.b.a_2) nativeAd).setExtraInfo((com.anythink.nativead.b.b.a_2.a_3) extraInfo);
     }
 
     public static String valueOf(Object o) {

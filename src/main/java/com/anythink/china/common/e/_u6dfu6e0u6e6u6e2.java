@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e6u6e2 {
      * Returns null when the check is negative, so callers must handle null. A non-View argument
      * throws ClassCastException.
      */
-    public static ViewParent ۥ۠ۡۥ(Object view) {
+    public static ViewParent getParent(Object view) {
         return _u6e8u6dfu6e3u6e4._ۡۧ۠ۦ() >= 0 ? ((View) view).getParent() : null;
     }
 

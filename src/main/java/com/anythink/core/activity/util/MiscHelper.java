@@ -58,12 +58,12 @@ public class MiscHelper {
     }
 
     /**
-     * Prints only when the view level is positive, and loader must then be a MalformedURLException
+     * Prints only when the view level is positive; exception must then be a MalformedURLException
      * or the cast throws.
      */
-    public static void printTrace(Object loader) {
+    public static void printTrace(Object exception) {
         if (ViewStringDecoder.getViewLevel() > 0) {
-            ((MalformedURLException) loader).printStackTrace();
+            ((MalformedURLException) exception).printStackTrace();
         }
     }
 

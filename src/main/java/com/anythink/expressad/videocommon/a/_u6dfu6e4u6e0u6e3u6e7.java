@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e0u6e3u6e7 {
         return new String(bytes);
     }
 
-    public static byte[] _۟ۥۣۤۤ(Object hexString) {
+    public static byte[] parseHexStr2Byte(Object hexString) {
         // Returns null when the call is positive. Otherwise hexString must be a String, or the
         // cast throws.
         if (android.support.v4.widget._u6e8u6e8u6e4u6e6._ۣ۟۟ۨۡ() <= 0) {

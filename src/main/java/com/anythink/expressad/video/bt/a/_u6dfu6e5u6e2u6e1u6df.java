@@ -33,7 +33,7 @@ public class _u6dfu6e5u6e2u6e1u6df {
         return _u6dfu6e1u6e7u6e6u6e3._ۣۡۥ۠() <= 0 ? "\u06e2\u06e1\u06e0" : null;
     }
 
-    public static StringBuilder _ۣۡۧ۟(Object builder, char character) {
+    public static StringBuilder append(Object builder, char character) {
         if (_u6e8u6e0u6e2u6e5._۟ۤۦۣۧ() > 0) {
             // StringBuilder.append returns the same builder, so the caller gets builder back; a
             // non-StringBuilder argument throws ClassCastException.

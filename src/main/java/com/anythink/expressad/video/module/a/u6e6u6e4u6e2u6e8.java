@@ -58,7 +58,7 @@ public class u6e6u6e4u6e2u6e8 {
         return null;
     }
 
-    public static List ۦۧۡ(Object nativeAd) {
+    public static List getImageUrlList(Object nativeAd) {
         // Returns null when the call gives a negative value. Otherwise nativeAd must be an a_2, or
         // the cast throws.
         if (com.mbridge.msdk.system._u6e3u6e5u6e0u6e6._۟۟ۢۧۦ() >= 0) {

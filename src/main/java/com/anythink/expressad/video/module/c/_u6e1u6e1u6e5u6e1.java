@@ -15,11 +15,11 @@ public class _u6e1u6e1u6e5u6e1 {
         return new String(buf);
     }
 
-    public static void _ۣۣ۟ۢۡ(Object activity, int requestCode, int resultCode, Object data) {
-        // Forwards the result only when the call returns zero or less. activity must be an
+    public static void onActivityResult(Object sdk, int requestCode, int resultCode, Object data) {
+        // Forwards the result only when the call returns zero or less. sdk must be an
         // SDKClass, and data an Intent or null, or the cast throws.
         if (com.efs.sdk.base.a.d._u6dfu6e6u6dfu6e7u6e1._۠ۧۡۧ() <= 0) {
-            ((org.cocos2dx.javascript.service.SDKClass) activity).onActivityResult(requestCode, resultCode, (android.content.Intent) data);
+            ((org.cocos2dx.javascript.service.SDKClass) sdk).onActivityResult(requestCode, resultCode, (android.content.Intent) data);
         }
     }
 

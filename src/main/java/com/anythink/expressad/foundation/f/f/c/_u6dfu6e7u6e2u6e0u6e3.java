@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e2u6e0u6e3 {
      * conn must be an HttpURLConnection or the cast throws ClassCastException. The timeout is set
      * only when the check is non-negative; otherwise conn is left unchanged.
      */
-    public static void ۥۣۧۧ(Object conn, int ms) {
+    public static void setReadTimeout(Object conn, int ms) {
         if (_u6e0u6e6u6e5u6e1._۟ۡۡ۠۠() >= 0) {
             ((HttpURLConnection) conn).setReadTimeout(ms);
         }

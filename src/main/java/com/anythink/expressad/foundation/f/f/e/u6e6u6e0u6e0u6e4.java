@@ -38,7 +38,7 @@ public class u6e6u6e0u6e0u6e4 {
     /**
      * context must be an android.content.Context or the cast throws.
      */
-    public static AssetManager _ۤۥۨۤ(Object context) {
+    public static AssetManager getAssets(Object context) {
         // Assets are returned only when the check is negative; otherwise the result is null.
         if (_u6dfu6e1u6e5u6e7u6e2._۟ۢۥۦ() < 0) {
             return ((Context) context).getAssets();
