@@ -6,12 +6,12 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6dfu6e4u6e3 {
 
-    public static boolean _۟۠ۤۦ۟;
-
     /**
      * The flag marks nothing inside this class; it is a public static left false until set
      * elsewhere.
      */
+    public static boolean _۟۠ۤۦ۟;
+
     public static String _ۣ۟ۦ۠ۧ(String input) {
         String hexDigits = "";
         String keyDigits = hexDigits;
