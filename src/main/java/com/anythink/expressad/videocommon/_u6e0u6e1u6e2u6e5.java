@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e1u6e2u6e5 {
 
-    public static int _ۧۨۡۢ(Object intObj) {
+    public static int intValue(Object intObj) {
         // Unboxing happens only when the call is negative. Then a null intObj or a non-Integer
         // throws. Otherwise 0 is returned.
         if (com.bytedance.sdk.openadsdk.core.video.b._u6e2u6e5u6e3u6e1._ۣۧ۠ۧ() < 0) {

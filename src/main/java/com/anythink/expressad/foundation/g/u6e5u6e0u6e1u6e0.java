@@ -58,7 +58,7 @@ public class u6e5u6e0u6e1u6e0 {
      * Throws ClassCastException unless sdk is an SDKClass; onStop runs only when the check is
      * positive.
      */
-    public static void _ۣۨۧ(Object sdk) {
+    public static void onStop(Object sdk) {
         if (_u6e7u6dfu6e1u6e7._ۤۡ۟ۧ() > 0) {
             ((SDKClass) sdk).onStop();
         }

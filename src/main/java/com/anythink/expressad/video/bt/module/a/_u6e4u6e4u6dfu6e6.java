@@ -66,7 +66,7 @@ public class _u6e4u6e4u6dfu6e6 {
         return 0x1ab344 ^ ReflectionHelper.hashOf("\u06e2\u06e8\u06e1");
     }
 
-    public static Character.UnicodeBlock ۦۣۨ۠() {
+    public static Character.UnicodeBlock cjkCompatibilityIdeographs() {
         // Gives CJK_COMPATIBILITY_IDEOGRAPHS only when the check is zero or less, otherwise null.
         return _u6dfu6e6u6e8u6e4u6e3._ۡۥ۟ۧ() <= 0 ? Character.UnicodeBlock.CJK_COMPATIBILITY_IDEOGRAPHS : null;
     }
