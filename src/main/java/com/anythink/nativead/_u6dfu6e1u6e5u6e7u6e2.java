@@ -1,9 +1,8 @@
 package com.anythink.nativead;
 
-import com.anythink.core.api.ATSDK;
-
 import android.content.Context;
 
+import com.anythink.core.api.ATSDK;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class _u6dfu6e1u6e5u6e7u6e2 {

@@ -1,10 +1,8 @@
 package com.anythink.network.onlineapi;
 
-import android.view.ViewGroup;
-
-import android.view.View;
-
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
