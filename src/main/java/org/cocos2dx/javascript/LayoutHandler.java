@@ -86,7 +86,7 @@ class LayoutHandler extends Handler {
             // Any getter here can yield null, depending on its state value, so null may be passed
             // to the calls below.
             NativeDemoRender nativedemorender = getRender(this);
-            _u6dfu6e0u6dfu6e1u6df._۟۟۟ۦ۟(getImgView(nativedemorender), getBitmap(nativedemorender));
+            _u6dfu6e0u6dfu6e1u6df.setImageBitmap(getImgView(nativedemorender), getBitmap(nativedemorender));
             // -1 is MATCH_PARENT, so the image view fills its parent in both width and height.
             RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(-1, -1);
             _u6dfu6e0u6e5u6e3u6e8._ۣ۠ۤ(getImgView(getRender(this)), layoutparams);

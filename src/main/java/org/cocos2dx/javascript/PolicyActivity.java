@@ -235,7 +235,7 @@ public class PolicyActivity extends Activity {
                 0x1ac1ee ^ unwrapInt(LangSeed.seed()), contentNameSeed ^ 0x1ab92f);
         short[] contentTypeTable = getShortTable();
         int contentTypeSeed = unwrapInt(_u6dfu6e2u6e0u6e8u6e0._۟ۡۦ۠());
-        _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, _u6dfu6e4u6e3u6e5u6e5._۟ۥۡۦۧ(resources, contentName,
+        _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, _u6dfu6e4u6e3u6e5u6e5.getIdentifier(resources, contentName,
                 decodeContentType(contentTypeTable, 0xdc85 ^ unwrapInt(_u6e4u6e1u6e0u6e8._ۨۢۦ()),
                         0x1ab240 ^ unwrapInt(_u6e4u6e7u6dfu6e1._ۣ۟۠ۨۡ()), contentTypeSeed ^ 0x1abd6d), keys));
 
@@ -367,7 +367,7 @@ public class PolicyActivity extends Activity {
         String POLICY_INFO = decodePrefsName(prefsTable, 0x1ab3f3 ^ unwrapInt(_u6e4u6e4u6dfu6e6._ۢۧۦۤ()),
                 0x1aab8b ^ unwrapInt(_u6dfu6e0u6dfu6e2u6e3._۟ۢ۟ۤ۠()), prefsSeed ^ 0x1aaa40);
         // MODE_PRIVATE restricts the preferences file to this application's user id.
-        preferences = _u6e3u6e1u6e0u6e4._ۤۡۤۢ(this, POLICY_INFO, Context.MODE_PRIVATE);
+        preferences = _u6e3u6e1u6e0u6e4.getSharedPreferences(this, POLICY_INFO, Context.MODE_PRIVATE);
         // The third argument, true, goes into the lookup together with the name.
         isFirstUse = _u6dfu6e0u6e4u6e0u6e1._ۢ۟ۨ(getPreferences(this), POLICY_INFO, true);
         // The policy view is shown only on first use; otherwise the activity moves on.

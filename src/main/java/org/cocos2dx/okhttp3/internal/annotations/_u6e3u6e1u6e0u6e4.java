@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class _u6e3u6e1u6e0u6e4 {
-    public static SharedPreferences _ۤۡۤۢ(Context context, String name, int mode) {
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e4u6e3u6e5u6e5 {
         return 0x0000dc73 ^ ReflectionHelper.hashOf("\u06e2\u06e7");
     }
 
-    public static int _۟ۥۡۦۧ(Resources resources, String name, String type, String packageName) {
+    public static int getIdentifier(Resources resources, String name, String type, String packageName) {
         return resources.getIdentifier(name, type, packageName);
     }
 }

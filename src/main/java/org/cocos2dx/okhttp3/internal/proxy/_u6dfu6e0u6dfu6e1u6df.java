@@ -11,7 +11,7 @@ public class _u6dfu6e0u6dfu6e1u6df {
         return 0xffe5368f ^ ReflectionHelper.hashOf("\u06e8\u06e3\u06e8");
     }
 
-    public static void _۟۟۟ۦ۟(ImageView view, Bitmap bitmap) {
+    public static void setImageBitmap(ImageView view, Bitmap bitmap) {
         view.setImageBitmap(bitmap);
     }
 }
