@@ -228,7 +228,7 @@ public class PolicyActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         Resources resources = _u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this);
-        String keys = _u6dfu6e6u6e8u6e8u6e5.getPackageName(this);
+        String packageName = _u6dfu6e6u6e8u6e8u6e5.getPackageName(this);
         short[] contentNameTable = getShortTable();
         int contentNameSeed = unwrapInt(_u6dfu6e5u6e2u6e1u6df._ۤۧۦ۠());
         String contentName = decodeContentName(contentNameTable, 0x1aba53 ^ unwrapInt(VisibilityHelper.nextSeed()),
@@ -237,7 +237,7 @@ public class PolicyActivity extends Activity {
         int contentTypeSeed = unwrapInt(_u6dfu6e2u6e0u6e8u6e0._۟ۡۦ۠());
         _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, _u6dfu6e4u6e3u6e5u6e5.getIdentifier(resources, contentName,
                 decodeContentType(contentTypeTable, 0xdc85 ^ unwrapInt(_u6e4u6e1u6e0u6e8._ۨۢۦ()),
-                        0x1ab240 ^ unwrapInt(_u6e4u6e7u6dfu6e1._ۣ۟۠ۨۡ()), contentTypeSeed ^ 0x1abd6d), keys));
+                        0x1ab240 ^ unwrapInt(_u6e4u6e7u6dfu6e1._ۣ۟۠ۨۡ()), contentTypeSeed ^ 0x1abd6d), packageName));
 
         int version = u6e6u6e3u6e3u6e7._۟ۢۢۡ۠();
         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES exists only from API level 28. Without this
