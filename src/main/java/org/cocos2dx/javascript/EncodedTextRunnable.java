@@ -109,11 +109,11 @@ final class EncodedTextRunnable implements Runnable {
                 @Override
                 public void run() {
                     View view = getAdultDialog();
-                    // A value of 0 is View.VISIBLE and 4 is View.INVISIBLE, so the certification
+                    // The second view is made INVISIBLE rather than GONE, so the certification
                     // view keeps its layout space while hidden.
-                    ViewStringDecoder.setVisibility(view, 0);
+                    ViewStringDecoder.setVisibility(view, View.VISIBLE);
                     View view2 = getCertificationView();
-                    ViewStringDecoder.setVisibility(view2, 4);
+                    ViewStringDecoder.setVisibility(view2, View.INVISIBLE);
                 }
 
                 // This returns null when the guard is not negative, and that null is passed on to

@@ -52,10 +52,10 @@ class PolicyActivity$ShowWebViewListener
     // then the bare constant.
     int key = intOf(_u6dfu6dfu6dfu6e6u6e4._ۡۥۥۥ());
     LogDecoder.logError(text, decodeString(encoded, 0x1ab9e9 ^ intOf(_u6dfu6e0u6e4u6dfu6e0.ۥ۟ۥۨ()), 0xdc76 ^ intOf(_u6e3u6e1u6e8u6e4._۟ۡۤۡ()), key ^ 0x1ab818));
-    // The 0 matches View.VISIBLE. Both views come through outer(this), which returns null when its
+    // Both views come through outer(this), which returns null when its
     // check fails, so these calls then receive null.
-    ViewVisibilityHelper.applyVisibility(webView(outer(this)), 0);
-    _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(btnBack(outer(this)), 0);
+    ViewVisibilityHelper.applyVisibility(webView(outer(this)), View.VISIBLE);
+    _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(btnBack(outer(this)), View.VISIBLE);
   }
   
   // Returns the converted value when the seed check passes, otherwise 0.

@@ -261,9 +261,9 @@ public class PolicyActivity extends Activity {
         policyView = _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application,
                 decodePolicyViewName(policyViewTable, 0x1aba2b ^ unwrapInt(u6e5u6e7u6e0u6e4.ۦۥ۠ۦ()),
                         0x1ac1a0 ^ unwrapInt(AdapterSeed.seed()), policyViewSeed ^ 0x1ab55d), resourceType));
-        // 4 is View.INVISIBLE, which hides the view but keeps its layout space. It becomes 0
-        // (View.VISIBLE) further down only when isFirstUse is true.
-        VisibilityHelper.setVisibility(getPolicyView(this), 4);
+        // INVISIBLE hides the view but keeps its layout space. It becomes VISIBLE further down
+        // only when isFirstUse is true.
+        VisibilityHelper.setVisibility(getPolicyView(this), View.INVISIBLE);
 
         Application application1 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] firstButtonTable = getShortTable();
@@ -346,7 +346,7 @@ public class PolicyActivity extends Activity {
                         0x1abe0b ^ unwrapInt(_u6dfu6e1u6e5u6e2u6e1._۟ۡ۠ۥ۠()), webViewSeed ^ 0x1abc8d), resourceType));
         _u6dfu6e3u6dfu6e6u6e1.loadUrl(getWebView(this), _u6dfu6e6u6e8u6e4u6e3._ۣۧۡ۟(this));
         // The web view starts as View.INVISIBLE, the same as policyView.
-        ViewStateHelper.setVisibility(getWebView(this), 4);
+        ViewStateHelper.setVisibility(getWebView(this), View.INVISIBLE);
 
         Application application5 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
         short[] backTable = getShortTable();
@@ -358,7 +358,7 @@ public class PolicyActivity extends Activity {
         // The back button gets its listener here. Its field must be assigned first because
         // getBtnBack reads that field.
         ClickHelper.setOnClickListener(getBtnBack(this), new PolicyClickListener(this));
-        _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(this), 4);
+        _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(this), View.INVISIBLE);
 
         short[] prefsTable = getShortTable();
         int prefsSeed = unwrapInt(_u6e2u6e2u6e8u6df.ۥۥۢۤ());
@@ -372,7 +372,7 @@ public class PolicyActivity extends Activity {
         isFirstUse = _u6dfu6e0u6e4u6e0u6e1._ۢ۟ۨ(getPreferences(this), POLICY_INFO, true);
         // The policy view is shown only on first use; otherwise the activity moves on.
         if (getFirstUse(this)) {
-            VisibilityHelper.setVisibility(getPolicyView(this), 0);
+            VisibilityHelper.setVisibility(getPolicyView(this), View.VISIBLE);
         } else {
             _u6e4u6e3u6e3u6e1._۟۠ۧۤۧ(this);
         }

@@ -99,9 +99,9 @@ class PolicyClickListener implements View.OnClickListener {
         // none of them is known before the call.
         LogDecoder.write(text, decode(table, 0x1abe45 ^ toInt(_u6e0u6e6u6e5u6e1._ۢ۟ۨۢ()),
                 0xdc16 ^ toInt(_u6dfu6e4u6e6u6e7u6e3._۟۠۟ۦ۟()), maskSeed ^ 0x1ac0a8));
-        // 4 equals View.INVISIBLE, so the web view keeps its layout space while hidden.
-        ViewVisibilityHelper.applyVisibility(getWebView(getActivity(this)), 4);
-        // The back button receives the same value 4 as the web view.
-        _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(getActivity(this)), 4);
+        // INVISIBLE rather than GONE, so the web view keeps its layout space while hidden.
+        ViewVisibilityHelper.applyVisibility(getWebView(getActivity(this)), View.INVISIBLE);
+        // The back button receives the same value as the web view.
+        _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(getActivity(this)), View.INVISIBLE);
     }
 }
