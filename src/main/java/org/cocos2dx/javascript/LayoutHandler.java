@@ -87,8 +87,8 @@ class LayoutHandler extends Handler {
             // to the calls below.
             NativeDemoRender nativedemorender = getRender(this);
             _u6dfu6e0u6dfu6e1u6df.setImageBitmap(getImgView(nativedemorender), getBitmap(nativedemorender));
-            // -1 is MATCH_PARENT, so the image view fills its parent in both width and height.
-            RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             _u6dfu6e0u6e5u6e3u6e8._ۣ۠ۤ(getImgView(getRender(this)), layoutparams);
             // The render is fetched again rather than reusing the earlier value.
             nativedemorender = getRender(this);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.constraint.g._u6dfu6e6u6e8u6e8u6e5;
 import android.support.constraint.g._u6e3u6e5u6e2u6e3;
@@ -242,7 +243,7 @@ public class PolicyActivity extends Activity {
         int version = u6e6u6e3u6e3u6e7._۟ۢۢۡ۠();
         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES exists only from API level 28. Without this
         // guard the field access would fail on older devices.
-        if (version >= 28) {
+        if (version >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = _u6dfu6e6u6e8u6e1u6e8._۠ۢۨ۠(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
             // Lets the window extend into the cutout area along the short edges of the screen.
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -19,6 +19,7 @@ import android.support.v7.app._u6e4u6e4u6e7u6e5;
 import android.support.v7.appcompat._u6dfu6e7u6e6u6dfu6df;
 import android.support.v7.view.menu._u6e7u6e6u6e3u6e8;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -288,12 +289,12 @@ public class SplashActivity extends Activity implements SplashAdListener {
             WindowManager.LayoutParams params = _u6dfu6e6u6e8u6e1u6e8._۠ۢۨ۠(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             WindowDecoder.setAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this), params);//添加flag
-            // 0x406 is SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN (0x400) | SYSTEM_UI_FLAG_FULLSCREEN (0x4)
-            // | SYSTEM_UI_FLAG_HIDE_NAVIGATION (0x2). It is ORed into the current visibility so
-            // that flags already set are kept, and it is applied only on P and above.
+            // The full-screen flags are ORed into the current visibility so that flags already set
+            // are kept, and they are applied only on P and above.
             int visibility = u6e6u6e3u6e3u6e7._۟ۥۥ۠ۦ(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)));
             // 全屏布局，隐藏状态栏和导航栏
-            _u6e8u6e4u6e6u6e3.setSystemUiVisibility(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)), visibility | 0x406);
+            _u6e8u6e4u6e6u6e3.setSystemUiVisibility(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)), visibility
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         {
