@@ -54,7 +54,6 @@ import com.anythink.basead.ui.component._u6e3u6e1u6e3u6e5;
 import com.anythink.core.activity.util._u6e4u6e1u6e1u6e2;
 import com.anythink.expressad.foundation.c.u6e6u6e2u6e7u6e3;
 import com.anythink.expressad.foundation.f.i.u6e5u6e2u6e4u6e2;
-import com.anythink.expressad.video.bt.module.a.u6e5u6e7u6e0u6e4;
 import com.anythink.expressad.video.module.a.u6e6u6e4u6e2u6e8;
 import com.anythink.expressad.video.signal.factory._u6e8u6e4u6e6u6e3;
 import com.anythink.expressad.video.signal.factory._u6e8u6e5u6e0u6e0;

@@ -18,7 +18,6 @@ import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8
 import com.bytedance.sdk.openadsdk.j.a._u6dfu6e4u6e6u6e7u6e3;
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e8u6e1u6e3;
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6e7u6e6u6e7;
-import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer._u6e8u6e8u6e1;
 import com.efs.sdk.base.a.g._u6dfu6e3u6e4u6e3u6e2;

@@ -1,7 +1,5 @@
 package org.cocos2dx.okhttp3.internal.cache;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class u6e6u6e0u6e0u6e4 {
     public static String ۥ۟ۥۦ() {
         return "\u06df\u06e7\u06e0";

@@ -1,8 +1,7 @@
 package org.cocos2dx.okhttp3.internal.proxy;
 
-import android.widget.ImageView;
-
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
