@@ -2,7 +2,10 @@ package com.anythink.nativead.api;
 
 import b.b.d.b.Payload;
 
-/** Stand-in for the ad SDK's native-ad event listener (obfuscated member names kept). */
+/**
+ * Stand-in for the ad SDK's native-ad event listener, with the short member names that
+ * NativeAdListener implements.
+ */
 public interface ATNativeEventListener {
     void a(ATNativeAdView view);
 

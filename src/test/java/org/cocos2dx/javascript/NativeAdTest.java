@@ -92,7 +92,7 @@ public class NativeAdTest {
     @Test
     public void toastShowsShortMessagesAndResetClearsIt() {
         TToast.reset();
-        assertEquals(null, TToast.currentToast());
+        assertNull(TToast.currentToast());
         TToast.show(RuntimeEnvironment.getApplication(), "hi");
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());

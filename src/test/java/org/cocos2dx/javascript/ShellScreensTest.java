@@ -37,7 +37,7 @@ import vendor.ads.splash.api.SplashAd;
 
 /**
  * The start, the policy screen and the splash screen. Each of them reads names through the
- * hidden strings; where such a name is looked up the job stops there, and the tests pin that stop
+ * hidden strings; where such a name is looked up the screen stops there, and the tests pin that stop
  * as well as everything before and after it that runs.
  */
 @RunWith(RobolectricTestRunner.class)
