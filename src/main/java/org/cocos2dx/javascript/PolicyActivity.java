@@ -392,14 +392,14 @@ public class PolicyActivity extends Activity {
     }
 
     /**
-     * Returns null unless the flag is positive. objArr must be a PolicyActivity, otherwise the
+     * Returns null unless the flag is positive. activity must be a PolicyActivity, otherwise the
      * cast throws.
      */
-    public static SharedPreferences getPreferences(Object objArr) {
+    public static SharedPreferences getPreferences(Object activity) {
         int readFlag = _u6e0u6e7u6e1u6e5._۟ۡۨۡۢ();
         SharedPreferences sharedPreferences = null;
         if (readFlag > 0) {
-            sharedPreferences = ((PolicyActivity) objArr).preferences;
+            sharedPreferences = ((PolicyActivity) activity).preferences;
         }
         return sharedPreferences;
     }
@@ -407,11 +407,11 @@ public class PolicyActivity extends Activity {
     /**
      * Returns null unless the flag is positive.
      */
-    public static ImageView getBtnBack(Object objArr) {
+    public static ImageView getBtnBack(Object activity) {
         int readFlag = _u6e8u6dfu6e3u6e4._ۡۧ۠ۦ();
         ImageView imageView = null;
         if (readFlag > 0) {
-            imageView = ((PolicyActivity) objArr).btnBack;
+            imageView = ((PolicyActivity) activity).btnBack;
         }
         return imageView;
     }
@@ -529,11 +529,11 @@ public class PolicyActivity extends Activity {
      * Unlike the other field getters, this one reads the field only when the flag is zero or
      * negative.
      */
-    public static View getPolicyView(Object objArr) {
+    public static View getPolicyView(Object activity) {
         int readFlag = _u6e1u6e0u6e8u6e0._ۨۧ۠ۦ();
         View view = null;
         if (readFlag <= 0) {
-            view = ((PolicyActivity) objArr).policyView;
+            view = ((PolicyActivity) activity).policyView;
         }
         return view;
     }
@@ -541,11 +541,11 @@ public class PolicyActivity extends Activity {
     /**
      * Returns null unless the flag is positive.
      */
-    public static WebView getWebView(Object objArr) {
+    public static WebView getWebView(Object activity) {
         int readFlag = _u6e3u6e8u6e0u6e8._ۧۢ۟ۥ();
         WebView webView = null;
         if (readFlag > 0) {
-            webView = ((PolicyActivity) objArr).webView;
+            webView = ((PolicyActivity) activity).webView;
         }
         return webView;
     }
@@ -602,11 +602,11 @@ public class PolicyActivity extends Activity {
      * Returns false unless the flag is positive. A false result sends onCreate down the branch
      * that leaves the policy view hidden.
      */
-    public static boolean getFirstUse(Object objArr) {
+    public static boolean getFirstUse(Object activity) {
         int readFlag = u6e5u6e5u6e3u6e0._ۣ۟۟ۥ();
         boolean z = false;
         if (readFlag > 0) {
-            z = ((PolicyActivity) objArr).isFirstUse;
+            z = ((PolicyActivity) activity).isFirstUse;
         }
         return z;
     }
