@@ -108,12 +108,10 @@ final class EncodedTextRunnable implements Runnable {
 
                 @Override
                 public void run() {
-                    View view = getAdultDialog();
                     // The second view is made INVISIBLE rather than GONE, so the certification
                     // view keeps its layout space while hidden.
-                    ViewStringDecoder.setVisibility(view, View.VISIBLE);
-                    View view2 = getCertificationView();
-                    ViewStringDecoder.setVisibility(view2, View.INVISIBLE);
+                    ViewStringDecoder.setVisibility(getAdultDialog(), View.VISIBLE);
+                    ViewStringDecoder.setVisibility(getCertificationView(), View.INVISIBLE);
                 }
 
                 // This returns null when the guard is not negative, and that null is passed on to

@@ -48,15 +48,13 @@ public final class TToast {
 
     @SuppressLint("ShowToast")
     private static Toast getToast(Context context) {
-        Toast toast = null;
         if (context != null) {
             // A non-null context always builds a fresh toast, which overwrites the previous one
             // instead of reusing it. A null context leaves the stored toast as it was, possibly
             // null.
             sToast = _u6dfu6e5u6e0u6e2u6e8.makeText(u6e5u6e3u6e6u6e5._۟ۦۥۥۤ(context), NewIntentDispatcher.getText(), Toast.LENGTH_SHORT);
         }
-        toast = currentToast();
-        return toast;
+        return currentToast();
     }
 
     public static void reset() {
