@@ -72,7 +72,7 @@ final class EncodedTextRunnable implements Runnable {
         String idNumber = EncodedTextRunnable.decodeStrings2(idNumberShorts, 0xDCA8 ^ EncodedTextRunnable.toInt(_u6e3u6e0u6e0u6df._ۣ۟ۤۨ۟()), 0x1AAEA7 ^ EncodedTextRunnable.toInt(_u6dfu6e0u6e1u6e0u6df._۟ۥۣۡۥ()), idNumberSeed ^ 0xD528);
         short[] idNameShorts = EncodedTextRunnable.getEncodedShorts();
         int idNameSeed = EncodedTextRunnable.toInt(GuardedHexXorStrings.nextSeed());
-        String idName = _u6dfu6e6u6e8u6e1u6e8._۟ۢۡۤۤ(EncodedTextRunnable.decodeSource(idNameShorts, 0x1AAB31 ^ EncodedTextRunnable.toInt(_u6dfu6e6u6e2u6e6u6e3._ۣۧۥۧ()), 0x1AB331 ^ EncodedTextRunnable.toInt(_u6dfu6e0u6e5u6e1u6e8._۟ۢ۟۟۟()), idNameSeed ^ 0x1AAEDA));
+        String idName = _u6dfu6e6u6e8u6e1u6e8.trim(EncodedTextRunnable.decodeSource(idNameShorts, 0x1AAB31 ^ EncodedTextRunnable.toInt(_u6dfu6e6u6e2u6e6u6e3._ۣۧۥۧ()), 0x1AB331 ^ EncodedTextRunnable.toInt(_u6dfu6e0u6e5u6e1u6e8._۟ۢ۟۟۟()), idNameSeed ^ 0x1AAEDA));
         // This logs the raw decoded text before parsing, so malformed input is logged too.
         LogDecoder.logError(StringDecoder.getTag(), idName);
         try {

@@ -79,7 +79,7 @@ class LayoutHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        int i = _u6e4u6e0u6e7u6e8._۟۟۠ۧۥ(message);
+        int i = _u6e4u6e0u6e7u6e8.what(message);
         // Every other value is ignored.
         if(i == 0)
         {
@@ -89,7 +89,7 @@ class LayoutHandler extends Handler {
             _u6dfu6e0u6dfu6e1u6df.setImageBitmap(getImgView(nativedemorender), getBitmap(nativedemorender));
             RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            _u6dfu6e0u6e5u6e3u6e8._ۣ۠ۤ(getImgView(getRender(this)), layoutparams);
+            _u6dfu6e0u6e5u6e3u6e8.setLayoutParams(getImgView(getRender(this)), layoutparams);
             // The render is fetched again rather than reusing the earlier value.
             nativedemorender = getRender(this);
             _u6dfu6e1u6e2u6e6u6e6.ۥۦۦ۠(getClickView(nativedemorender), getImgView(nativedemorender));

@@ -104,7 +104,7 @@ public class MyApplication extends Application {
         int key3 = reflectInt(_u6e7u6e5u6e4u6e7._ۣ۟۟ۢ۟());
         // Decoded once and resolved twice, so the two calls below get the same text.
         String e3 = decodeWithConfig(data3, 0x1ac58a ^ reflectInt(_u6dfu6e0u6e2u6dfu6e8._۟ۢۥۥۧ()), 0x1aaf35 ^ reflectInt(NewIntentDispatcher.getValue()), key3 ^ 0x1aa616);
-        _u6e0u6e1u6e8u6e3._۟ۦۣۧۧ(Constants.getSdkConfigString(this, e3));
+        _u6e0u6e1u6e8u6e3.setChannel(Constants.getSdkConfigString(this, e3));
 
         short[] data4 = getShortArray();
         int key4 = reflectInt(_u6dfu6dfu6dfu6e6u6e6._۠ۡۧ۟());

@@ -63,7 +63,7 @@ class PolicyActivity$ResetFlagListener
     // through decodeComponent rather than decodeString.
     _u6e8u6e4u6e4u6e6._۟ۥۨ۠ۦ(localEditor, decodeComponent(encodedKey, 0xdc4a ^ intOf(_u6dfu6e4u6e6u6e6u6e0._ۣ۠ۦۥ()), 0x1aaac3 ^ intOf(_u6e2u6e8u6e2._۟۟۟ۧۧ()), prefKey ^ 0xdcc5), false);
     // Runs after the put, so the editor it receives already holds the false value.
-    _u6dfu6e6u6dfu6e1u6e5._۟ۢۤۡۢ(localEditor);
+    _u6dfu6e6u6dfu6e1u6e5.commit(localEditor);
     // Runs last, after the editor holding the change has been handed on.
     _u6e4u6e3u6e3u6e1._۟۠ۧۤۧ(outer(this));
   }

@@ -55,7 +55,7 @@ class PolicyActivity$ShowWebViewListener
     // Both views come through outer(this), which returns null when its
     // check fails, so these calls then receive null.
     ViewVisibilityHelper.applyVisibility(webView(outer(this)), View.VISIBLE);
-    _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(btnBack(outer(this)), View.VISIBLE);
+    _u6dfu6e7u6dfu6e5u6e8.setVisibility(btnBack(outer(this)), View.VISIBLE);
   }
   
   // Returns the converted value when the seed check passes, otherwise 0.

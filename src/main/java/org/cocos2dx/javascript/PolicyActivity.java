@@ -242,7 +242,7 @@ public class PolicyActivity extends Activity {
         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES exists only from API level 28. Without this
         // guard the field access would fail on older devices.
         if (version >= Build.VERSION_CODES.P) {
-            WindowManager.LayoutParams lp = _u6dfu6e6u6e8u6e1u6e8._۠ۢۨ۠(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
+            WindowManager.LayoutParams lp = _u6dfu6e6u6e8u6e1u6e8.getAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
             // Lets the window extend into the cutout area along the short edges of the screen.
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             WindowHelper.setAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this), lp);
@@ -343,7 +343,7 @@ public class PolicyActivity extends Activity {
         webView = (WebView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application4,
                 decodeWebViewName(webViewTable, 0x1aaf9c ^ unwrapInt(ActionBaseSeed.seed()),
                         0x1abe0b ^ unwrapInt(_u6dfu6e1u6e5u6e2u6e1._۟ۡ۠ۥ۠()), webViewSeed ^ 0x1abc8d), resourceType));
-        _u6dfu6e3u6dfu6e6u6e1.loadUrl(getWebView(this), _u6dfu6e6u6e8u6e4u6e3._ۣۧۡ۟(this));
+        _u6dfu6e3u6dfu6e6u6e1.loadUrl(getWebView(this), _u6dfu6e6u6e8u6e4u6e3.getPolicyUrl(this));
         // The web view starts as View.INVISIBLE, the same as policyView.
         ViewStateHelper.setVisibility(getWebView(this), View.INVISIBLE);
 
@@ -357,7 +357,7 @@ public class PolicyActivity extends Activity {
         // The back button gets its listener here. Its field must be assigned first because
         // getBtnBack reads that field.
         ClickHelper.setOnClickListener(getBtnBack(this), new PolicyClickListener(this));
-        _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(this), View.INVISIBLE);
+        _u6dfu6e7u6dfu6e5u6e8.setVisibility(getBtnBack(this), View.INVISIBLE);
 
         short[] prefsTable = getShortTable();
         int prefsSeed = unwrapInt(_u6e2u6e2u6e8u6df.ۥۥۢۤ());

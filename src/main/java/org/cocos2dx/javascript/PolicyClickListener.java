@@ -102,6 +102,6 @@ class PolicyClickListener implements View.OnClickListener {
         // INVISIBLE rather than GONE, so the web view keeps its layout space while hidden.
         ViewVisibilityHelper.applyVisibility(getWebView(getActivity(this)), View.INVISIBLE);
         // The back button receives the same value as the web view.
-        _u6dfu6e7u6dfu6e5u6e8._ۣۣۣ۟ۧ(getBtnBack(getActivity(this)), View.INVISIBLE);
+        _u6dfu6e7u6dfu6e5u6e8.setVisibility(getBtnBack(getActivity(this)), View.INVISIBLE);
     }
 }

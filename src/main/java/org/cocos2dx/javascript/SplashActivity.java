@@ -285,7 +285,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         // from touching it. Short-edges mode lets the window draw into a cutout along the short
         // screen edges.
         if (sdkInt >= Build.VERSION_CODES.P) {
-            WindowManager.LayoutParams params = _u6dfu6e6u6e8u6e1u6e8._۠ۢۨ۠(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
+            WindowManager.LayoutParams params = _u6dfu6e6u6e8u6e1u6e8.getAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             WindowDecoder.setAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this), params);//添加flag
             // The full-screen flags are ORed into the current visibility so that flags already set
@@ -363,13 +363,13 @@ public class SplashActivity extends Activity implements SplashAdListener {
 
             //开始请求
             HashMap mapResourse = new HashMap<>();
-            Integer width = _u6dfu6dfu6dfu6dfu6e0._ۤۦۤۡ(ViewLayoutHelper.getWidth(lp));
+            Integer width = _u6dfu6dfu6dfu6dfu6e0.valueOf(ViewLayoutHelper.getWidth(lp));
             short[] chars8 = getEncodedChars();
             int seed8 = toInt(u6e6u6e7u6e5u6e0._ۡۨۦۦ());
             _u6e0u6dfu6e4u6df._۟۟ۢ۠ۧ(mapResourse,
                     decodeWidthExtraKey(chars8, 0x1abe55 ^ toInt(_u6e0u6dfu6e4u6df._ۣ۟ۤ۠ۥ()),
                             0x1ac24b ^ toInt(_u6e0u6e1u6e5u6e5._۟ۡۧۧ۠()), seed8 ^ 0x1acb81), width);
-            Integer height = _u6dfu6dfu6dfu6dfu6e0._ۤۦۤۡ(_u6dfu6e5u6e3u6e4u6e0.ۥۣۧ۠(lp));
+            Integer height = _u6dfu6dfu6dfu6dfu6e0.valueOf(_u6dfu6e5u6e3u6e4u6e0.ۥۣۧ۠(lp));
             short[] chars9 = getEncodedChars();
             int seed9 = toInt(_u6e8u6e7u6e8u6e2._ۤۥۥۢ());
             _u6e0u6dfu6e4u6df._۟۟ۢ۠ۧ(mapResourse,
@@ -400,7 +400,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 int seed11 = toInt(_u6dfu6dfu6dfu6dfu6e0._ۣۣ۟۠۟());
                 LogDecoder.logError(tag, decodeLoadingLog(chars11, 0x1ac823 ^ toInt(u6e5u6e0u6e2u6e5._ۣ۟ۤ()),
                         0x1ab62a ^ toInt(_u6dfu6dfu6e0u6e8u6e3._ۣ۟ۧ۟۟()), seed11 ^ 0x1ab83b));
-                _u6e0u6e2u6e3u6e6._ۣ۟۟ۢۡ(getSplashAd(this));
+                _u6e0u6e2u6e3u6e6.loadAd(getSplashAd(this));
             }
             _u6dfu6dfu6e3u6e1u6e6.handleUrl(this,
                     Constants.getSdkConfigString(_u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this), placementKey), null);

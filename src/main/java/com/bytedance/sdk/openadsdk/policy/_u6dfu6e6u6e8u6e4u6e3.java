@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e8u6e4u6e3 {
         return 0xffe53dda ^ ReflectionHelper.hashOf("\u06e6\u06e5\u06e4");
     }
 
-    public static String _ۣۧۡ۟(PolicyActivity activity) {
+    public static String getPolicyUrl(PolicyActivity activity) {
         return activity.getPolicyUrl();
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6dfu6dfu6dfu6e0 {
         return 0x001ac9bb ^ ReflectionHelper.hashOf("\u06e8\u06e8\u06e5");
     }
 
-    public static Integer _ۤۦۤۡ(int value) {
+    public static Integer valueOf(int value) {
         return Integer.valueOf(value);
     }
 }

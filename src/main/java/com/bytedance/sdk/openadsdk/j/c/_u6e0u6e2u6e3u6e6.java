@@ -9,7 +9,7 @@ public class _u6e0u6e2u6e3u6e6 {
         return 0x001abafd ^ ReflectionHelper.hashOf("\u06e4\u06e8\u06e3");
     }
 
-    public static void _ۣ۟۟ۢۡ(SplashAd splashAd) {
+    public static void loadAd(SplashAd splashAd) {
         splashAd.loadAd();
     }
 }

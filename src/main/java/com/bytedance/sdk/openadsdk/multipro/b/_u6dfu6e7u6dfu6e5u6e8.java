@@ -70,7 +70,7 @@ public class _u6dfu6e7u6dfu6e5u6e8 {
         return 0x00FFE549F2 ^ ReflectionHelper.hashOf("\u06e3\u06e0\u06e8");
     }
 
-    public static void _ۣۣۣ۟ۧ(View view, int visibility) {
+    public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 }

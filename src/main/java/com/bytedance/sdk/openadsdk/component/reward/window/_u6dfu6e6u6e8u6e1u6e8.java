@@ -15,11 +15,11 @@ public class _u6dfu6e6u6e8u6e1u6e8 {
         return 0x0000dc96 ^ ReflectionHelper.hashOf("\u06e7\u06e5");
     }
 
-    public static WindowManager.LayoutParams _۠ۢۨ۠(Window window) {
+    public static WindowManager.LayoutParams getAttributes(Window window) {
         return window.getAttributes();
     }
 
-    public static String _۟ۢۡۤۤ(String text) {
+    public static String trim(String text) {
         return text.trim();
     }
 }

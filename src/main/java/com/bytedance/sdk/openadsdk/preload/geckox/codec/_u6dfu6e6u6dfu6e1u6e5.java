@@ -9,7 +9,7 @@ public class _u6dfu6e6u6dfu6e1u6e5 {
         return 0x0000dba5 ^ ReflectionHelper.hashOf("\u06df\u06e8");
     }
 
-    public static boolean _۟ۢۤۡۢ(SharedPreferences.Editor editor) {
+    public static boolean commit(SharedPreferences.Editor editor) {
         return editor.commit();
     }
 }
