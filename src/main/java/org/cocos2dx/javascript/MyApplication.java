@@ -81,8 +81,8 @@ public class MyApplication extends Application {
         String e1 = decodeWithStringDecoder(data, 0x1ac986 ^ reflectInt(_u6dfu6e0u6e1u6e8u6e4._ۨۨۤۨ()), 0x1aaef7 ^ reflectInt(_u6e2u6e1u6e0u6e7._ۧۨ۟۠()), key ^ 0x1aa4de);
         // The decoded text is appended first and the runtime value after it. The log message is
         // that concatenation.
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, e1);
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(stringBuilder, _u6dfu6e2u6e2u6e3u6df.myPidText());
+        _u6e8u6e8u6e1.append(stringBuilder, e1);
+        _u6e8u6e8u6e1.append(stringBuilder, _u6dfu6e2u6e2u6e3u6df.myPidText());
         LogDecoder.logError(e, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(stringBuilder));
 
         // The context is stored here before it is fetched again for the calls that follow.

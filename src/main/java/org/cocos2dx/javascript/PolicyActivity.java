@@ -157,11 +157,11 @@ public class PolicyActivity extends Activity {
                 StringBuilder builder = new StringBuilder();
                 short[] prefixTable = getShortTable();
                 int prefixSeed = unwrapInt(u6e5u6e7u6e0u6e4.ۦۥ۠ۦ());
-                _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeUrlPrefix(prefixTable, 0x1ab2b0 ^ unwrapInt(_u6dfu6e5u6dfu6e3u6e4._ۢۦۥۤ()),
+                _u6e8u6e8u6e1.append(builder, decodeUrlPrefix(prefixTable, 0x1ab2b0 ^ unwrapInt(_u6dfu6e5u6dfu6e3u6e4._ۢۦۥۤ()),
                         0x1ac95b ^ unwrapInt(_u6e4u6e6u6e2u6e1._۟ۢۨۤ()), prefixSeed ^ 0x1ab007));
                 // This reads the same element as result1, so both must keep pointing at the last
                 // entry.
-                _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, urls[urls.length - 1]);
+                _u6e8u6e8u6e1.append(builder, urls[urls.length - 1]);
                 url = _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder);
             } else {
                 // This decode is identical in both default branches. Keep the two calls in step
@@ -182,9 +182,9 @@ public class PolicyActivity extends Activity {
         StringBuilder logBuilder = new StringBuilder();
         short[] logTable = getShortTable();
         int logSeed = unwrapInt(SeedProvider.seed());
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(logBuilder, decodeLogPrefix(logTable, 0x1ab2e5 ^ unwrapInt(ArchSeed.seed()),
+        _u6e8u6e8u6e1.append(logBuilder, decodeLogPrefix(logTable, 0x1ab2e5 ^ unwrapInt(ArchSeed.seed()),
                 0x1ab70a ^ unwrapInt(_u6e2u6e3u6e5u6e2._ۧۢ۟ۧ()), logSeed ^ 0xd900));
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(logBuilder, url);
+        _u6e8u6e8u6e1.append(logBuilder, url);
         _u6dfu6e1u6e1u6e1u6e3._۟ۡۥۧۢ(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(logBuilder));
         return url;
     }

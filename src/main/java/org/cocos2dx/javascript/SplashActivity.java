@@ -215,9 +215,9 @@ public class SplashActivity extends Activity implements SplashAdListener {
         StringBuilder builder = new StringBuilder();
         short[] chars = getEncodedChars();
         int seed = toInt(ViewStringDecoder.value());
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeShowLog(chars, 0x1ac578 ^ toInt(_u6dfu6dfu6e6u6e5u6e5._ۡۨۡۨ()),
+        _u6e8u6e8u6e1.append(builder, decodeShowLog(chars, 0x1ac578 ^ toInt(_u6dfu6dfu6e6u6e5u6e5._ۡۨۡۨ()),
                 0xdc4d ^ toInt(_u6dfu6e4u6e6u6e6u6e0._ۣ۠ۦۥ()), seed ^ 0x1ab677));
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
+        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
         LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
     }
 
@@ -228,9 +228,9 @@ public class SplashActivity extends Activity implements SplashAdListener {
         StringBuilder builder = new StringBuilder();
         short[] chars = getEncodedChars();
         int seed = toInt(_u6dfu6dfu6e0u6e3u6e0._۟۟ۢۤۢ());
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeClickLog(chars, 0x1aabb3 ^ toInt(_u6dfu6e6u6e6u6e1u6e7._۟ۤۢۨ()),
+        _u6e8u6e8u6e1.append(builder, decodeClickLog(chars, 0x1aabb3 ^ toInt(_u6dfu6e6u6e6u6e1u6e7._۟ۤۢۨ()),
                 0x1aaaf6 ^ toInt(_u6dfu6e5u6e6u6e0u6e8.ۥۥۢۢ()), seed ^ 0xda87));
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
+        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
         LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
     }
 
@@ -241,9 +241,9 @@ public class SplashActivity extends Activity implements SplashAdListener {
         StringBuilder builder = new StringBuilder();
         short[] chars = getEncodedChars();
         int seed = toInt(_u6dfu6e0u6e4u6dfu6e0.ۥ۟ۥۨ());
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeDismissLog(chars, 0x1aabfe ^ toInt(_u6e4u6e1u6e0u6e8._۟۠ۢۨۡ()),
+        _u6e8u6e8u6e1.append(builder, decodeDismissLog(chars, 0x1aabfe ^ toInt(_u6e4u6e1u6e0u6e8._۟۠ۢۨۡ()),
                 0x1ab34a ^ toInt(_u6dfu6e3u6e8u6e2u6e8._ۣ۟۠ۧۢ()), seed ^ 0x1abfdb));
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
+        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
         LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         // Dismiss and load failure are the only callbacks that move on, and both go through the
         // same next() handshake, so both are held back while the screen is paused.
@@ -257,9 +257,9 @@ public class SplashActivity extends Activity implements SplashAdListener {
         StringBuilder builder = new StringBuilder();
         short[] chars = getEncodedChars();
         int seed = toInt(LoggingDecoder.value());
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, decodeErrorLog(chars, 0x1abb35 ^ toInt(_u6e4u6e7u6e5u6e4.ۥۢۦۦ()),
+        _u6e8u6e8u6e1.append(builder, decodeErrorLog(chars, 0x1abb35 ^ toInt(_u6e4u6e7u6e5u6e4.ۥۢۦۦ()),
                 0xdc3a ^ toInt(_u6dfu6e0u6e2u6e0u6e0._۠ۢۦۣ()), seed ^ 0x1abb1a));
-        _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6dfu6e2u6e0u6e7u6df.ۥۣۤ۠(adError));
+        _u6e8u6e8u6e1.append(builder, _u6dfu6e2u6e0u6e7u6df.ۥۣۤ۠(adError));
         LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         // Without this call a failed load would leave the user stuck here, because Back is
         // swallowed in onKeyDown.

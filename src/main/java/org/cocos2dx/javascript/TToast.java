@@ -95,8 +95,8 @@ public final class TToast {
             }
             // No toast available: log the message instead
             StringBuilder builder = new StringBuilder();
-            _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);
-            _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
+            _u6e8u6e8u6e1.append(builder, prefix);
+            _u6e8u6e8u6e1.append(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
             LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
         } catch (Exception unused) {
             // The handler repeats the same show-or-log sequence once for any Exception. An
@@ -109,8 +109,8 @@ public final class TToast {
                 _u6dfu6e3u6dfu6e7.show(obtainToast);
             } else {
                 StringBuilder builder = new StringBuilder();
-                _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, prefix);
-                _u6e8u6e8u6e1._۟ۦ۠ۨ۟(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
+                _u6e8u6e8u6e1.append(builder, prefix);
+                _u6e8u6e8u6e1.append(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
                 LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
             }
             _u6dfu6e1u6e4u6e1._ۣ۟۟ۥ۟();

@@ -7,7 +7,7 @@ public class _u6e8u6e8u6e1 {
         return 0x001aab24 ^ ReflectionHelper.hashOf("\u06e0\u06e2\u06e0");
     }
 
-    public static StringBuilder _۟ۦ۠ۨ۟(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 }
