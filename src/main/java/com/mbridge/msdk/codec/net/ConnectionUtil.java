@@ -78,7 +78,7 @@ public class ConnectionUtil {
   }
 
   /**
-   * Returns the label only while getLength() is positive, else null.
+   * Returns the label only while XorHexDecoder.getFlag() is positive, else null.
    */
-  public static String getLength() { return XorHexDecoder.getLength() > 0 ? "\u06e5\u06e2" : null; }
+  public static String getLength() { return XorHexDecoder.getFlag() > 0 ? "\u06e5\u06e2" : null; }
 }

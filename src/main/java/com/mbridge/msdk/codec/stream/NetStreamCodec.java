@@ -38,7 +38,7 @@ public class NetStreamCodec {
     return CompatHelper.getCode() >= 0 ? ((HttpURLConnection) url).getInputStream() : null;
   }
 
-  public static String getSize() { return ImageHelper.getSize() >= 0 ? "\u06e3\u06e1\u06e1" : null; }
+  public static String getSize() { return ImageHelper.getFlag() >= 0 ? "\u06e3\u06e1\u06e1" : null; }
 
   /**
    * 十六进制串转字节后与随机数字串异或
@@ -77,5 +77,5 @@ public class NetStreamCodec {
    */
   public static String getMode() { return SessionHelper.getMode() < 0 ? "\u06e6\u06e1\u06e0" : null; }
 
-  public static String getCount() { return ByteDecoder.getCount() > 0 ? "\u06e1\u06df\u06df" : null; }
+  public static String getCount() { return ByteDecoder.getFlag() > 0 ? "\u06e1\u06df\u06df" : null; }
 }

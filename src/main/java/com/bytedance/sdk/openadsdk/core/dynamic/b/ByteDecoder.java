@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.dynamic.b;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 public class ByteDecoder {
-    public static int getCount() {
+    public static int getFlag() {
         return 0x001ac56c ^ ReflectionHelper.hashOf("\u06e7\u06e2\u06e5");
     }
 

@@ -73,7 +73,7 @@ public class XorHexDecoder {
                 : false;
     }
 
-    public static int getLength() {
+    public static int getFlag() {
         return 0x0000dc77 ^ ReflectionHelper.hashOf("\u06e1\u06e2");
     }
 }
