@@ -147,7 +147,7 @@ public final class Constants {
     }
 
     public static int getResourceId(Application application, String name, String type) {
-        return _u6dfu6e4u6e3u6e5u6e5.getIdentifier(_u6e8u6e6u6e2u6e4._ۣ۟۠ۨۡ(application), name, type, _u6dfu6dfu6e8u6dfu6e7._۠ۥ۟ۨ(application));
+        return _u6dfu6e4u6e3u6e5u6e5.getIdentifier(_u6e8u6e6u6e2u6e4._ۣ۟۠ۨۡ(application), name, type, _u6dfu6dfu6e8u6dfu6e7.getPackageName(application));
     }
 
     public static String getSdkConfigString(Application application, String key) {

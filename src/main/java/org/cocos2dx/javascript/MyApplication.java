@@ -98,7 +98,7 @@ public class MyApplication extends Application {
         short[] data2 = getShortArray();
         int key2 = reflectInt(_u6dfu6e0u6e1u6e0u6df._۟ۥۣۡۥ());
         // Depends on both context and reportValue, so it must stay after them.
-        _u6e2u6e7u6e1u6e8._۟ۧۦ(context, reportValue, Constants.getSdkConfigString(this, decodeWithIdTracking(data2, 0x1aba5a ^ reflectInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), 0x1ab262 ^ reflectInt(_u6e3u6e3u6e3u6df._ۣۡۤۡ()), key2 ^ 0x1aab9e)));
+        _u6e2u6e7u6e1u6e8.report(context, reportValue, Constants.getSdkConfigString(this, decodeWithIdTracking(data2, 0x1aba5a ^ reflectInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), 0x1ab262 ^ reflectInt(_u6e3u6e3u6e3u6df._ۣۡۤۡ()), key2 ^ 0x1aab9e)));
 
         short[] data3 = getShortArray();
         int key3 = reflectInt(_u6e7u6e5u6e4u6e7._ۣ۟۟ۢ۟());

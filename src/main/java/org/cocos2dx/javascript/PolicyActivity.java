@@ -130,7 +130,7 @@ public class PolicyActivity extends Activity {
 
     // Takes the last part of the configured value: with the marker present it gets a fixed prefix, otherwise the default address is used.
     public String getPolicyUrl() {
-        Application application = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] keyTable = getShortTable();
         // The seed is read before the decode call it feeds. Each of the three arguments combines a
         // constant with an unwrapped int, so changing either side of any XOR changes what is
@@ -234,7 +234,7 @@ public class PolicyActivity extends Activity {
                 0x1ac1ee ^ unwrapInt(LangSeed.seed()), contentNameSeed ^ 0x1ab92f);
         short[] contentTypeTable = getShortTable();
         int contentTypeSeed = unwrapInt(_u6dfu6e2u6e0u6e8u6e0._۟ۡۦ۠());
-        _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, _u6dfu6e4u6e3u6e5u6e5.getIdentifier(resources, contentName,
+        _u6dfu6e0u6e2u6e0u6e0.setContentView(this, _u6dfu6e4u6e3u6e5u6e5.getIdentifier(resources, contentName,
                 decodeContentType(contentTypeTable, 0xdc85 ^ unwrapInt(_u6e4u6e1u6e0u6e8._ۨۢۦ()),
                         0x1ab240 ^ unwrapInt(_u6e4u6e7u6dfu6e1._ۣ۟۠ۨۡ()), contentTypeSeed ^ 0x1abd6d), packageName));
 
@@ -248,7 +248,7 @@ public class PolicyActivity extends Activity {
             WindowHelper.setAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this), lp);
         }
 
-        Application application = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] typeTable = getShortTable();
         int typeSeed = unwrapInt(AssetSeed.seed());
         // Decoded once and reused as the second argument of every view lookup below, so all those
@@ -264,7 +264,7 @@ public class PolicyActivity extends Activity {
         // only when isFirstUse is true.
         VisibilityHelper.setVisibility(getPolicyView(this), View.INVISIBLE);
 
-        Application application1 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application1 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] firstButtonTable = getShortTable();
         int firstButtonSeed = unwrapInt(ActivityDataSeed.seed());
         ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application1,
@@ -272,7 +272,7 @@ public class PolicyActivity extends Activity {
                         0x1abdae ^ unwrapInt(_u6dfu6e6u6dfu6e8u6e2._۟ۤۢۤ۟()), firstButtonSeed ^ 0x1ab784), resourceType)),
                 new PolicyActivity$ShowWebViewListener(this));
 
-        Application application2 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application2 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] secondButtonTable = getShortTable();
         int secondButtonSeed = unwrapInt(ActionSeed.seed());
         ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application2,
@@ -280,7 +280,7 @@ public class PolicyActivity extends Activity {
                         0x1aba4e ^ unwrapInt(_u6dfu6e5u6e4u6e7u6e7._ۣۤۧۡ()), secondButtonSeed ^ 0x1aabcc), resourceType)),
                 new PolicyActivity$ResetFlagListener(this));
 
-        Application application3 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application3 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] thirdButtonTable = getShortTable();
         int thirdButtonSeed = unwrapInt(BufferKeySeed.seed());
         ClickHelper.setOnClickListener((ImageView) _u6dfu6e3u6e7u6e7u6e1.findViewById(this, Constants.getResourceId(application3,
@@ -335,7 +335,7 @@ public class PolicyActivity extends Activity {
             }
         });
 
-        Application application4 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application4 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] webViewTable = getShortTable();
         int webViewSeed = unwrapInt(DispatchSeed.seed());
         // The cast requires the looked-up view to be a WebView, otherwise this throws
@@ -347,7 +347,7 @@ public class PolicyActivity extends Activity {
         // The web view starts as View.INVISIBLE, the same as policyView.
         ViewStateHelper.setVisibility(getWebView(this), View.INVISIBLE);
 
-        Application application5 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application5 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] backTable = getShortTable();
         int backSeed = unwrapInt(EventKeySeed.seed());
         // The cast requires an ImageView.
@@ -368,7 +368,7 @@ public class PolicyActivity extends Activity {
         // MODE_PRIVATE restricts the preferences file to this application's user id.
         preferences = _u6e3u6e1u6e0u6e4.getSharedPreferences(this, POLICY_INFO, Context.MODE_PRIVATE);
         // The third argument, true, goes into the lookup together with the name.
-        isFirstUse = _u6dfu6e0u6e4u6e0u6e1._ۢ۟ۨ(getPreferences(this), POLICY_INFO, true);
+        isFirstUse = _u6dfu6e0u6e4u6e0u6e1.getBoolean(getPreferences(this), POLICY_INFO, true);
         // The policy view is shown only on first use; otherwise the activity moves on.
         if (getFirstUse(this)) {
             VisibilityHelper.setVisibility(getPolicyView(this), View.VISIBLE);

@@ -269,14 +269,14 @@ public class SplashActivity extends Activity implements SplashAdListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Application application = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+        Application application = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
         short[] chars = getEncodedChars();
         int seed = toInt(_u6e4u6e3u6e1u6e6._۠ۨۡۥ());
         String contentViewName = decodeContentViewName(chars, 0xdcfe ^ toInt(_u6dfu6e1u6e0._ۨۦۣۨ()),
                 0x1ac58d ^ toInt(ProviderTextCodec.value()), seed ^ 0x1ac7fd);
         short[] chars1 = getEncodedChars();
         int seed1 = toInt(_u6dfu6e4u6e7u6e1u6e1._ۣ۟۠ۤۥ());
-        _u6dfu6e0u6e2u6e0u6e0._ۣۧۦ۟(this, Constants.getResourceId(application, contentViewName,
+        _u6dfu6e0u6e2u6e0u6e0.setContentView(this, Constants.getResourceId(application, contentViewName,
                 decodeContentViewType(chars1, 0x1ac22c ^ toInt(_u6e7u6e7u6e3u6e3._۟۠۟ۧ۠()),
                         0xdc23 ^ toInt(_u6e8u6e5u6e0u6e0._ۣ۠ۥۣ()), seed1 ^ 0x1aaf10)));
 
@@ -297,7 +297,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         }
 
         {
-            Application application1 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+            Application application1 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
             short[] chars2 = getEncodedChars();
             int seed2 = toInt(u6e6u6e4u6e2u6e8._۟ۧۢۥۧ());
             String containerName = decodeContainerName(chars2, 0x1ab296 ^ toInt(u6e6u6e2u6e7u6e3._ۤۢ۠۠()),
@@ -331,13 +331,13 @@ public class SplashActivity extends Activity implements SplashAdListener {
 
         {
             //创建开屏广告请求
-            Application application2 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+            Application application2 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
             short[] chars4 = getEncodedChars();
             int seed4 = toInt(ToastFlagProvider.value());
             String appId = Constants.getSdkConfigString(application2,
                     decodeAppIdKey(chars4, 0x1aa78e ^ toInt(_u6e3u6e4u6e0u6df._ۤۡۥۣ()),
                             0x1abd9e ^ toInt(_u6dfu6dfu6e7u6e0u6e5._ۣ۟ۧۢۦ()), seed4 ^ 0x1ac9ff));
-            Application application3 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+            Application application3 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
             short[] chars5 = getEncodedChars();
             int seed5 = toInt(_u6dfu6e5u6e0u6e2u6e8._۟ۢۤۦۤ());
             // The request info is built and passed through SourceCodec.apply before the SplashAd
@@ -346,13 +346,13 @@ public class SplashActivity extends Activity implements SplashAdListener {
                     Constants.getSdkConfigString(application3,
                             decodeSlotIdKey(chars5, 0x1ac5d2 ^ toInt(_u6e4u6dfu6e7u6e7.ۥۦۣ()),
                                     0x1aaef7 ^ toInt(_u6dfu6e0u6e6u6e5u6df._ۣ۠۟ۧ()), seed5 ^ 0x1aa278)), false);
-            Application application4 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+            Application application4 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
             short[] chars6 = getEncodedChars();
             int seed6 = toInt(_u6e7u6e1u6e2u6e6._ۣۨۨ۠());
             SourceCodec.setSourceId(info, Constants.getSdkConfigString(application4,
                     decodeRequestInfoKey(chars6, 0x1ac84a ^ toInt(ActivityHelper.value()),
                             0x1ac5b2 ^ toInt(GuardedHexXorStrings.value()), seed6 ^ 0x1aaca2)));
-            Application application5 = _u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this);
+            Application application5 = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
             short[] chars7 = getEncodedChars();
             int seed7 = toInt(_u6e7u6e6u6e3u6e8._ۣ۟ۡ۟());
             String placementKey = decodePlacementKey(chars7, 0x1ab925 ^ toInt(_u6e4u6e7u6dfu6e1._۠ۤۦۤ()),
@@ -403,7 +403,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 _u6e0u6e2u6e3u6e6.loadAd(getSplashAd(this));
             }
             _u6dfu6dfu6e3u6e1u6e6.handleUrl(this,
-                    Constants.getSdkConfigString(_u6dfu6e5u6e4u6e1u6e6._۟ۧۡۨ۠(this), placementKey), null);
+                    Constants.getSdkConfigString(_u6dfu6e5u6e4u6e1u6e6.getApplication(this), placementKey), null);
         }
 
     }

@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e2u6e0u6e0 {
 
     public static int _۟ۥۧۧ = 40;
 
-    public static void _ۣۧۦ۟(Object act, int layoutResId) {
+    public static void setContentView(Object act, int layoutResId) {
         // act must be an Activity or the cast throws. When the check is not positive, nothing
         // happens.
         if (_u6dfu6e7u6e2u6e6u6df._۟ۤۨۨۦ() > 0) {

@@ -25,7 +25,7 @@ public class _u6dfu6dfu6e8u6dfu6e7 {
         return 0xffe5364b ^ ReflectionHelper.hashOf("\u06e8\u06e8\u06e5");
     }
 
-    public static String _۠ۥ۟ۨ(Object o) {
+    public static String getPackageName(Object o) {
         // The cast runs only when the check is negative, so o must then be an Application.
         return u6e5u6e2u6e1u6e2._۟۠۠ۥۥ() < 0 ? ((Application) o).getPackageName() : null;
     }

@@ -69,7 +69,7 @@ public class _u6dfu6e0u6e4u6e0u6e1 {
      * ClassCastException. When the flag is negative it skips the read and returns false, not
      * `defValue`.
      */
-    public static boolean _ۢ۟ۨ(Object self, Object key, boolean defValue) {
+    public static boolean getBoolean(Object self, Object key, boolean defValue) {
         if (_u6e4u6dfu6e0u6e1._۟۠ۨۡ۠() >= 0)
             return ((android.content.SharedPreferences) self).getBoolean((String) key, defValue);
         else return false;

@@ -26,7 +26,7 @@ public class _u6e2u6e7u6e1u6e8 {
      * Reports only when _ۣۥۢۥ() is zero or less; object1 must be a Context and the other two
      * Strings, or the casts throw.
      */
-    public static void _۟ۧۦ(Object object1, Object object2, Object object3) {
+    public static void report(Object object1, Object object2, Object object3) {
         if (_u6dfu6e0u6e7u6e5u6e2._ۣۥۢۥ() > 0) {
             return;
         }

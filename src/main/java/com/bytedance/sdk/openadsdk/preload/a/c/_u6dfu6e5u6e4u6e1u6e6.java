@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e4u6e1u6e6 {
      * Returns null when _u6e2u6dfu6e6._ۣ۟۟ۡۡ() is zero or less; otherwise object must be an
      * Activity, or the cast throws ClassCastException.
      */
-    public static Application _۟ۧۡۨ۠(Object object) {
+    public static Application getApplication(Object object) {
         if (_u6e2u6dfu6e6._ۣ۟۟ۡۡ() <= 0) {
             return null;
         }
