@@ -27,7 +27,7 @@ public class _u6dfu6e1u6e8u6e0u6e5 {
     }
 
     // checkDate
-    public static boolean _۟ۡۢۡۤ(Object util) {
+    public static boolean isDate(Object util) {
         if (SdkStringUtil.getDateState() <= 0) {
             return Utils.isDate((String) util);
         }

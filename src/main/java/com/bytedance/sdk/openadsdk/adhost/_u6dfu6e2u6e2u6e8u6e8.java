@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e2u6e8u6e8 {
     }
 
     // postRunnable
-    public static boolean _ۣ۟۟ۤۤ(Object handler, Object runnable) {
+    public static boolean post(Object handler, Object runnable) {
         if (_u6dfu6dfu6dfu6e7u6df._۟ۢۨۦۤ() >= 0) {
             return ((Handler) handler).post((Runnable) runnable);
         }
@@ -35,7 +35,7 @@ public class _u6dfu6e2u6e2u6e8u6e8 {
     }
 
     // appendFloat
-    public static StringBuilder _ۣۣ۟۟ۡ(Object sb, float val) {
+    public static StringBuilder append(Object sb, float val) {
         if (_u6e1u6e3u6e5u6e0._ۡۤۥۨ() > 0) {
             return ((StringBuilder) sb).append(val);
         }

@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e6u6e6 {
      * When the call is positive, this returns null without touching target. Otherwise target must
      * be a View, or the cast throws ClassCastException.
      */
-    public static ViewGroup.LayoutParams _۟ۤۤۡۢ(Object target) {
+    public static ViewGroup.LayoutParams getLayoutParams(Object target) {
         if (_u6e4u6e1u6e1u6e2._۟ۤۢ۠ۢ() > 0) {
             return null;
         } else {

@@ -77,7 +77,7 @@ public class _u6e7u6e8u6e4u6e6 {
       return _u6dfu6e6u6e6u6e1u6e7._ۣ۟ۨۤۦ() > 0?"\u06e2\u06e2\u06e1":null;
    }
 
-   public static Matcher ۥ۟ۥ۠(Object pattern, Object str) {
+   public static Matcher matcher(Object pattern, Object str) {
       // Casts pattern to Pattern and str to CharSequence. Returns null unless the check is below
       // 0.
       return _u6dfu6e4u6e2u6e8._ۡۢۢۢ() < 0?((Pattern)pattern).matcher((CharSequence)str):null;

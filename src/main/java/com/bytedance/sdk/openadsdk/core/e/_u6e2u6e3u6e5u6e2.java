@@ -79,7 +79,7 @@ public class _u6e2u6e3u6e5u6e2 {
      * returns the Editor from `putString`, which stores nothing until `apply` or `commit`. When
      * the flag is positive it returns null.
      */
-    public static SharedPreferences.Editor _۠ۥ۠ۤ(Object self, Object key, Object value) {
+    public static SharedPreferences.Editor putString(Object self, Object key, Object value) {
         return StringDecoder.readFlag() <= 0 ? ((android.content.SharedPreferences.Editor) self).putString((String) key, (String) value) : null;
     }
 }

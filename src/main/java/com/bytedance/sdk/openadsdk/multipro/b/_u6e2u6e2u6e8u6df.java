@@ -31,7 +31,7 @@ public class _u6e2u6e2u6e8u6df {
         return 0x001AA7CA ^ ReflectionHelper.hashOf("\u06df\u06e6\u06e6");
     }
 
-    public static void _ۣ۟ۤ۟ۦ(Object handler) {
+    public static void onPause(Object handler) {
         // handler must be an SDKClass only when p is positive; otherwise it is never cast.
         int p = _u6dfu6e4u6e0u6e3u6e7._۟ۥۦۨۤ();
         if (p > 0) {

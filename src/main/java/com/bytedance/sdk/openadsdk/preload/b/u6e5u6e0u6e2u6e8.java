@@ -21,7 +21,7 @@ public class u6e5u6e0u6e2u6e8 {
      * Calls onStop only when _۟ۦۨۡۤ() is zero or more; object must be an SDKWrapper, or the cast
      * throws.
      */
-    public static void _ۧۤۡۥ(Object object) {
+    public static void onStop(Object object) {
         if (_u6dfu6e6u6e0u6e0u6e0._۟ۦۨۡۤ() >= 0) {
             ((SDKWrapper) object).onStop();
         }

@@ -61,7 +61,7 @@ public class _u6dfu6e2u6e6u6dfu6e7 {
         return _u6dfu6e0u6dfu6e4u6df.ۦۨۧۧ() > 0 ? null : "\u06e6\u06e2\u06e0";
     }
 
-    public static void _۟ۦۥۧۤ(Object self, Object payload) {
+    public static void show(Object self, Object payload) {
         // Any positive flag returns early and nothing is shown.
         if (ProviderTextCodec.readFlag() > 0) return;
         else {

@@ -29,7 +29,7 @@ public class _u6dfu6e0u6e5u6e1u6e8 {
      * Sets layout params only when _ۨۡۦ۟() is above zero; object1 must be a FrameLayout and
      * object2 a ViewGroup.LayoutParams.
      */
-    public static void _۟ۤۥۦۤ(Object object1, Object object2) {
+    public static void setLayoutParams(Object object1, Object object2) {
         if (_u6dfu6e6u6e7u6e4u6e6._ۨۡۦ۟() <= 0) {
             return;
         }
