@@ -26,13 +26,11 @@ public class _u6dfu6e0u6e2u6e0u6e0 {
     public static String _۠ۢۦۣ() {
         // Returns the constant only for a negative check value and null otherwise, so callers must
         // handle null.
-        String obj = _u6e0u6e4u6e6u6e6._۟ۢۥ۟ۡ() < 0 ? "\u06e1\u06e5" : null;
-        return obj;
+        return _u6e0u6e4u6e6u6e6._۟ۢۥ۟ۡ() < 0 ? "\u06e1\u06e5" : null;
     }
 
     public static String _۟ۥۧۧۧ() {
-        String tag = _u6e1u6e2u6e7u6e7._۟ۥۥ۟ۥ() <= 0 ? "\u06e2\u06e3\u06e4" : null;
-        return tag;
+        return _u6e1u6e2u6e7u6e7._۟ۥۥ۟ۥ() <= 0 ? "\u06e2\u06e3\u06e4" : null;
     }
 
     /**
@@ -78,7 +76,6 @@ public class _u6dfu6e0u6e2u6e0u6e0 {
     public static int _ۣۣ۟۟ۦ() {
         // A fixed mask is XORed with the call's result, and XORing with the same mask again
         // recovers that result.
-        int in = 0x1ac199 ^ ReflectionHelper.hashOf("\u06e6\u06e2\u06e8");
-        return in;
+        return 0x1ac199 ^ ReflectionHelper.hashOf("\u06e6\u06e2\u06e8");
     }
 }

@@ -16,27 +16,23 @@ public class _u6e1u6e3u6e8 {
 	public static int ۥۣ۟ۡ = 95;
 
 	public static int _ۧ۠۠ۨ() {
-		int index = 0xffe55129 ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e3");
-		return index;
+		return 0xffe55129 ^ ReflectionHelper.hashOf("\u06e1\u06e1\u06e3");
 	}
 
 	public static String ۦۨۦۢ() {
-		String name = _u6e0u6dfu6e0u6e4._۟۟ۦۡ() > 0 ? "\u06e1\u06e7\u06e5" : null;
-		return name;
+		return _u6e0u6dfu6e0u6e4._۟۟ۦۡ() > 0 ? "\u06e1\u06e7\u06e5" : null;
 	}
 
 	public static String _۟ۦ۠۠ۦ() {
-		String code = _u6dfu6e6u6e3u6e2u6e6._۟ۡ۟۠() < 0 ? "\u06df\u06e6" : null;
-		return code;
+		return _u6dfu6e6u6e3u6e2u6e6._۟ۡ۟۠() < 0 ? "\u06df\u06e6" : null;
 	}
 
 	public static com.anythink.nativead.b.b.a_2.a_3.a_4 _ۡۢۧۧ(Object target, Object arg) {
 		// target is cast and called only when the check is zero or negative. Otherwise null is
 		// returned and target is never touched.
-		com.anythink.nativead.b.b.a_2.a_3.a_4 result = _u6dfu6dfu6e7u6e0u6e5._۟ۥۢ۟ۧ() <= 0
+		return _u6dfu6dfu6e7u6e0u6e5._۟ۥۢ۟ۧ() <= 0
 				? ((com.anythink.nativead.b.b.a_2.a_3.a_4) target).a((List) arg)
 				: null;
-		return result;
 	}
 
 	/** Decode hex-formatted XOR-obfuscated string */
