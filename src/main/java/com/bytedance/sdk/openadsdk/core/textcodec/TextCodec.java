@@ -13,15 +13,11 @@ public class TextCodec {
 
     public static int seed = -93;
 
-    // --- 常量编码 ---
-
     public static int getMask() {
         // The fixed constant is XORed over the looked-up int, so changing either one changes the
         // mask.
         return ReflectionHelper.hashOf("\u06e2\u06e8\u06e5") ^ 0x001AB36D;
     }
-
-    // --- 工具方法 ---
 
     public static String getLabel() {
         // Returns null unless the density is positive, so callers must handle null.
