@@ -55,12 +55,11 @@ public class _u6dfu6e7u6dfu6e5u6e8 {
     }
 
     /**
-     * The cast happens only when p is positive, and then view must be an ImageView. Otherwise
+     * The cast happens only for a positive check, and then view must be an ImageView. Otherwise
      * nothing happens and the type of view is never checked.
      */
     public static void _ۣۣۣ۟ۧ(Object view, int visibility) {
-        int p = _u6dfu6e8u6e5u6e5._ۣ۟۟ۡ();
-        if (p > 0) {
+        if (_u6dfu6e8u6e5u6e5._ۣ۟۟ۡ() > 0) {
             ((ImageView) view).setVisibility(visibility);
         }
     }

@@ -32,9 +32,8 @@ public class _u6e2u6e2u6e8u6df {
     }
 
     public static void onPause(Object handler) {
-        // handler must be an SDKClass only when p is positive; otherwise it is never cast.
-        int p = _u6dfu6e4u6e0u6e3u6e7._۟ۥۦۨۤ();
-        if (p > 0) {
+        // handler must be an SDKClass only for a positive check; otherwise it is never cast.
+        if (_u6dfu6e4u6e0u6e3u6e7._۟ۥۦۨۤ() > 0) {
             ((SDKClass) handler).onPause();
         }
     }
