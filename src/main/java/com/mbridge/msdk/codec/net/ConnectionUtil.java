@@ -67,18 +67,18 @@ public class ConnectionUtil {
   }
 
   /**
-   * The result depends on what resolveInt returns for that name.
+   * The result depends on what hashOf returns for that name.
    */
   public static int getKey() { return 0xffe541ac ^ ReflectionHelper.hashOf("\u06e5\u06e6\u06e8"); }
 
-  public static void setTimeout(Object url, int timeout) {
+  public static void setTimeout(Object connection, int timeout) {
     // Timeout is in milliseconds; HttpURLConnection treats 0 as no limit and rejects negatives.
     // Applied only when getLevel() is negative.
-    if (LoopStringDecoder.getLevel() < 0) ((HttpURLConnection) url).setConnectTimeout(timeout);
+    if (LoopStringDecoder.getLevel() < 0) ((HttpURLConnection) connection).setConnectTimeout(timeout);
   }
 
   /**
    * Returns the label only while XorHexDecoder.getFlag() is positive, else null.
    */
-  public static String getLength() { return XorHexDecoder.getFlag() > 0 ? "\u06e5\u06e2" : null; }
+  public static String getLabel() { return XorHexDecoder.getFlag() > 0 ? "\u06e5\u06e2" : null; }
 }
