@@ -30,15 +30,15 @@ public class NetStreamCodec {
     return new String(c);
   }
 
-  public static String getFlag() { return TextStringDecoderB.getFlag() >= 0 ? "\u06e0\u06e2\u06e6" : null; }
+  public static String getFlagLabel() { return TextStringDecoderB.getFlag() >= 0 ? "\u06e0\u06e2\u06e6" : null; }
 
-  public static InputStream openStream(Object url) throws IOException {
-    // Returns null when getCode() is negative; otherwise url must be an HttpURLConnection, and any
-    // IOException from getInputStream reaches the caller.
-    return CompatHelper.getCode() >= 0 ? ((HttpURLConnection) url).getInputStream() : null;
+  public static InputStream openStream(Object connection) throws IOException {
+    // Returns null when getCode() is negative; otherwise connection must be an HttpURLConnection, and
+    // any IOException from getInputStream reaches the caller.
+    return CompatHelper.getCode() >= 0 ? ((HttpURLConnection) connection).getInputStream() : null;
   }
 
-  public static String getSize() { return ImageHelper.getFlag() >= 0 ? "\u06e3\u06e1\u06e1" : null; }
+  public static String getSizeLabel() { return ImageHelper.getFlag() >= 0 ? "\u06e3\u06e1\u06e1" : null; }
 
   /**
    * 十六进制串转字节后与随机数字串异或
@@ -68,14 +68,14 @@ public class NetStreamCodec {
   }
 
   /**
-   * The mask is XORed with whatever int resolveInt returns for that name.
+   * The mask is XORed with whatever int hashOf returns for that name.
    */
   public static int getMask() { return 0x1aaead ^ ReflectionHelper.hashOf("\u06e1\u06df\u06e6"); }
 
   /**
    * Both getters return their label only when the named check holds, otherwise null.
    */
-  public static String getMode() { return SessionHelper.getMode() < 0 ? "\u06e6\u06e1\u06e0" : null; }
+  public static String getModeLabel() { return SessionHelper.getMode() < 0 ? "\u06e6\u06e1\u06e0" : null; }
 
-  public static String getCount() { return ByteDecoder.getFlag() > 0 ? "\u06e1\u06df\u06df" : null; }
+  public static String getCountLabel() { return ByteDecoder.getFlag() > 0 ? "\u06e1\u06df\u06df" : null; }
 }

@@ -57,9 +57,9 @@ public class StreamCodec {
   /**
    * These getters return their label only while the named check holds, otherwise null.
    */
-  public static String getVersion() { return VideoStringDecoder.getCount() > 0 ? "\u06e0\u06e7\u06e0" : null; }
+  public static String getVersionLabel() { return VideoStringDecoder.getCount() > 0 ? "\u06e0\u06e7\u06e0" : null; }
 
-  public static String getSize() { return ImageHelper.getFlag() >= 0 ? "\u06e1\u06e4\u06e2" : null; }
+  public static String getSizeLabel() { return ImageHelper.getFlag() >= 0 ? "\u06e1\u06e4\u06e2" : null; }
 
-  public static String getCode() { return CalendarStringDecoder.probe() <= 0 ? "\u06df\u06e1\u06e2" : null; }
+  public static String getCodeLabel() { return CalendarStringDecoder.probe() <= 0 ? "\u06df\u06e1\u06e2" : null; }
 }
