@@ -93,7 +93,7 @@ final class NativeAdListener implements ATNativeEventListener {
    public void b(ATNativeAdView view) {
       String tag = StringDecoder.getTag();
       short[] data = getEncodedShorts();
-      int key = readInt(IndexDecoder.getIndex());
+      int key = readInt(IndexDecoder.getName());
       LogDecoder.logError(tag,
             decodeBanner(data, 0x1aba91 ^ readInt(HttpRequestHelper.seedText()),
             0x1ab60f ^ readInt(JsBaseHelper.getName()), key ^ 0xd398));
@@ -107,7 +107,7 @@ final class NativeAdListener implements ATNativeEventListener {
       int key = readInt(AnimationShortCodec.getSeed());
       GeckoBufferUtils.append(builder,
             decodeError(data, 0x1ab33a ^ readInt(TextCodec.seedText()),
-            0x1ab2ca ^ readInt(MkvHelper.getLength()), key ^ 0x1ab9d2));
+            0x1ab2ca ^ readInt(MkvHelper.getName()), key ^ 0x1ab9d2));
       // As with the other payload callback, the payload text comes after the decoded prefix.
       GeckoBufferUtils.append(builder, UtilStringDecoder.toText(info));
       LogDecoder.logError(tag, BuilderStrings.build(builder));

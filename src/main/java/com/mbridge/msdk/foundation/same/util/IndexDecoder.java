@@ -82,7 +82,7 @@ public class IndexDecoder {
         return new String(out);
     }
 
-    public static String getIndex() {
+    public static String getName() {
         return "\u06df\u06e2";
     }
 }
