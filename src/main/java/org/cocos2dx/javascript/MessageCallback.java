@@ -8,8 +8,8 @@ import com.mbridge.msdk.nativex.NativeXHelper;
 final class MessageCallback implements Handler.Callback {
    @Override
    public boolean handleMessage(Message message) {
-      NativeXHelper.dispatch();
-      // Returning false lets the Handler still run its own handleMessage after dispatch.
+      NativeXHelper.showBannerAd();
+      // Returning false lets the Handler still run its own handleMessage after showBannerAd.
       return false;
    }
 }

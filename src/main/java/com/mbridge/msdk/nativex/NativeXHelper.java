@@ -9,7 +9,7 @@ public class NativeXHelper {
         return 0xffff23da ^ ReflectionHelper.hashOf("\u06e0\u06e3");
     }
 
-    public static void dispatch() {
+    public static void showBannerAd() {
         AppActivity.showBannerAd();
     }
 }
