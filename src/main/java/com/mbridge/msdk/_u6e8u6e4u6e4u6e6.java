@@ -9,7 +9,7 @@ public class _u6e8u6e4u6e4u6e6 {
         return 0x0000dbca ^ ReflectionHelper.hashOf("\u06df\u06e1");
     }
 
-    public static SharedPreferences.Editor _۟ۥۨ۠ۦ(SharedPreferences.Editor editor, String key, boolean value) {
+    public static SharedPreferences.Editor putBoolean(SharedPreferences.Editor editor, String key, boolean value) {
         return editor.putBoolean(key, value);
     }
 }

@@ -63,7 +63,7 @@ class AdBitmapLoader
         Message message = new Message();
         // Zero is the message code this loader always sends.
         message.what = 0;
-        _u6e8u6e7u6e5u6e2._۟ۦۢۧۤ(getHandler(getRender(this)), message);
+        _u6e8u6e7u6e5u6e2.sendMessage(getHandler(getRender(this)), message);
     }
 
 }

@@ -147,7 +147,7 @@ public final class Constants {
     }
 
     public static int getResourceId(Application application, String name, String type) {
-        return _u6dfu6e4u6e3u6e5u6e5.getIdentifier(_u6e8u6e6u6e2u6e4._ۣ۟۠ۨۡ(application), name, type, _u6dfu6dfu6e8u6dfu6e7.getPackageName(application));
+        return _u6dfu6e4u6e3u6e5u6e5.getIdentifier(_u6e8u6e6u6e2u6e4.getResources(application), name, type, _u6dfu6dfu6e8u6dfu6e7.getPackageName(application));
     }
 
     public static String getSdkConfigString(Application application, String key) {
@@ -155,7 +155,7 @@ public final class Constants {
         int mask = reflectInt(LayoutHelper.getValue());
         // Uses a different decoder from the static block, with its own slice and key. The decoded
         // text reaches the lookup together with the caller's key.
-        return _u6e0u6e6u6e5u6e1._ۣۡ۠۠(application, Constants.getResourceId(application, key, decodeWithExtraHexXor(data, 0xdcda ^ reflectInt(_u6e1u6e8u6e1u6df.ۥۡۦ۠()), 0x1aab7d ^ reflectInt(_u6e8u6e2u6e8u6e6.ۦۡۦۦ()), mask ^ 0x1acd36)));
+        return _u6e0u6e6u6e5u6e1.getString(application, Constants.getResourceId(application, key, decodeWithExtraHexXor(data, 0xdcda ^ reflectInt(_u6e1u6e8u6e1u6df.ۥۡۦ۠()), 0x1aab7d ^ reflectInt(_u6e8u6e2u6e8u6e6.ۦۡۦۦ()), mask ^ 0x1acd36)));
     }
 
     public static String decodeWithGraphics(Object o, int offset, int length, int key) {

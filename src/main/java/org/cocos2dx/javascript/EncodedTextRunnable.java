@@ -84,11 +84,11 @@ final class EncodedTextRunnable implements Runnable {
             short[] labelShorts = EncodedTextRunnable.getEncodedShorts();
             int labelSeed = EncodedTextRunnable.toInt(_u6e0u6e6u6e5u6e1._ۧۦۤ۟());
             _u6e8u6e8u6e1.append(builder, EncodedTextRunnable.decodeAction(labelShorts, 0xDC38 ^ EncodedTextRunnable.toInt(ViewVisibilityHelper.nextSeed()), 0x1AC1C8 ^ EncodedTextRunnable.toInt(DisplayStringDecoder.nextSeed()), labelSeed ^ 0x1AC85E));
-            _u6e1u6e5u6e8u6e7._ۣ۠ۤۦ(builder, u6e5u6e1u6e3u6e5._۟ۡ۠۟۟(_u6e3u6e3u6e8.optString(json, idNumber), id));
-            LogDecoder.logError(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+            _u6e1u6e5u6e8u6e7.appendBoolean(builder, u6e5u6e1u6e3u6e5.equals(_u6e3u6e3u6e8.optString(json, idNumber), id));
+            LogDecoder.logError(tag, _u6e4u6e1u6dfu6e5.toString(builder));
             // The lookup and comparison run again here rather than reusing the logged result, so
             // the log and the decision each make their own calls.
-            boolean matches = u6e5u6e1u6e3u6e5._۟ۡ۠۟۟(_u6e3u6e3u6e8.optString(json, idNumber), id);
+            boolean matches = u6e5u6e1u6e3u6e5.equals(_u6e3u6e3u6e8.optString(json, idNumber), id);
             // On a match the ID check goes on; otherwise the adult dialog is shown.
             if (matches) {
                 // isEnabled yields false when its guard fails, which sends a match down the timer

@@ -92,7 +92,7 @@ class LayoutHandler extends Handler {
             _u6dfu6e0u6e5u6e3u6e8.setLayoutParams(getImgView(getRender(this)), layoutparams);
             // The render is fetched again rather than reusing the earlier value.
             nativedemorender = getRender(this);
-            _u6dfu6e1u6e2u6e6u6e6.ۥۦۦ۠(getClickView(nativedemorender), getImgView(nativedemorender));
+            _u6dfu6e1u6e2u6e6u6e6.add(getClickView(nativedemorender), getImgView(nativedemorender));
         }
     }
 }

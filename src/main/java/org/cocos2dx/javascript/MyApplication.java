@@ -70,7 +70,7 @@ public class MyApplication extends Application {
         // Stored before any other step, so code called from the later steps can already reach the
         // application through this field.
         mApplication = this;
-        _u6dfu6e8u6e5u6e5._ۡۧ(false);
+        _u6dfu6e8u6e5u6e5.setLogEnabled(false);
 
         String e = StringDecoder.getTag();
         StringBuilder stringBuilder = new StringBuilder();
@@ -83,7 +83,7 @@ public class MyApplication extends Application {
         // that concatenation.
         _u6e8u6e8u6e1.append(stringBuilder, e1);
         _u6e8u6e8u6e1.append(stringBuilder, _u6dfu6e2u6e2u6e3u6df.myPidText());
-        LogDecoder.logError(e, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(stringBuilder));
+        LogDecoder.logError(e, _u6e4u6e1u6dfu6e5.toString(stringBuilder));
 
         // The context is stored here before it is fetched again for the calls that follow.
         ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df.applicationContextOf(this));

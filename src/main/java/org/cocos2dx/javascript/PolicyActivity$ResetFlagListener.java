@@ -56,16 +56,16 @@ class PolicyActivity$ResetFlagListener
     LogDecoder.logError(text, decodeString(encoded, 0x1aa7bb ^ intOf(_u6dfu6e5u6e4u6e7u6e7._ۣ۟ۧ۠()), 0xdccd ^ intOf(_u6dfu6e1u6e8u6e3u6e7._ۨۨ۟۠()), key ^ 0x1ac3a8));
     // The editor comes from the activity's preferences through preferences() and outer(). Either
     // can return null when its check fails.
-    SharedPreferences.Editor localEditor = _u6e0u6e0u6e6u6e6._۟ۢۢۡۨ(preferences(outer(this)));
+    SharedPreferences.Editor localEditor = _u6e0u6e0u6e6u6e6.edit(preferences(outer(this)));
     short[] encodedKey = table();
     int prefKey = intOf(_u6e3u6e3u6e6u6e5._۟ۡۥۡۥ());
     // The key uses constants 0xdc4a, 0x1aaac3 and 0xdcc5, which differ from the log's, and goes
     // through decodeComponent rather than decodeString.
-    _u6e8u6e4u6e4u6e6._۟ۥۨ۠ۦ(localEditor, decodeComponent(encodedKey, 0xdc4a ^ intOf(_u6dfu6e4u6e6u6e6u6e0._ۣ۠ۦۥ()), 0x1aaac3 ^ intOf(_u6e2u6e8u6e2._۟۟۟ۧۧ()), prefKey ^ 0xdcc5), false);
+    _u6e8u6e4u6e4u6e6.putBoolean(localEditor, decodeComponent(encodedKey, 0xdc4a ^ intOf(_u6dfu6e4u6e6u6e6u6e0._ۣ۠ۦۥ()), 0x1aaac3 ^ intOf(_u6e2u6e8u6e2._۟۟۟ۧۧ()), prefKey ^ 0xdcc5), false);
     // Runs after the put, so the editor it receives already holds the false value.
     _u6dfu6e6u6dfu6e1u6e5.commit(localEditor);
     // Runs last, after the editor holding the change has been handed on.
-    _u6e4u6e3u6e3u6e1._۟۠ۧۤۧ(outer(this));
+    _u6e4u6e3u6e3u6e1.openMainActivity(outer(this));
   }
   
   // Returns the converted value when the seed check passes, otherwise 0.

@@ -149,7 +149,7 @@ public class PolicyActivity extends Activity {
             String result1 = urls[urls.length - 1];
             short[] markerTable = getShortTable();
             int markerSeed = unwrapInt(_u6dfu6e4u6e7u6e1u6e1._ۣ۟۠ۤۥ());
-            int index = _u6dfu6e4u6e6u6e6u6e0._۠ۥۣۡ(result1, decodeUrlMarker(markerTable, 0x1aab77 ^ unwrapInt(_u6e1u6e7u6e2u6e2._۟ۤۦۥۥ()),
+            int index = _u6dfu6e4u6e6u6e6u6e0.indexOf(result1, decodeUrlMarker(markerTable, 0x1aab77 ^ unwrapInt(_u6e1u6e7u6e2u6e2._۟ۤۦۥۥ()),
                     0x1ab607 ^ unwrapInt(VisibilityHelper.seed()), markerSeed ^ 0x1aa217));
             // Only the value -1 selects the default. Any other index, including 0, builds the
             // prefixed value.
@@ -162,7 +162,7 @@ public class PolicyActivity extends Activity {
                 // This reads the same element as result1, so both must keep pointing at the last
                 // entry.
                 _u6e8u6e8u6e1.append(builder, urls[urls.length - 1]);
-                url = _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder);
+                url = _u6e4u6e1u6dfu6e5.toString(builder);
             } else {
                 // This decode is identical in both default branches. Keep the two calls in step
                 // when changing either one.
@@ -185,7 +185,7 @@ public class PolicyActivity extends Activity {
         _u6e8u6e8u6e1.append(logBuilder, decodeLogPrefix(logTable, 0x1ab2e5 ^ unwrapInt(ArchSeed.seed()),
                 0x1ab70a ^ unwrapInt(_u6e2u6e3u6e5u6e2._ۧۢ۟ۧ()), logSeed ^ 0xd900));
         _u6e8u6e8u6e1.append(logBuilder, url);
-        _u6dfu6e1u6e1u6e1u6e3._۟ۡۥۧۢ(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(logBuilder));
+        _u6dfu6e1u6e1u6e1u6e3.logDebug(tag, _u6e4u6e1u6dfu6e5.toString(logBuilder));
         return url;
     }
 
@@ -226,7 +226,7 @@ public class PolicyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Resources resources = _u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this);
+        Resources resources = _u6e2u6e8u6e2.getResources(this);
         String packageName = _u6dfu6e6u6e8u6e8u6e5.getPackageName(this);
         short[] contentNameTable = getShortTable();
         int contentNameSeed = unwrapInt(_u6dfu6e5u6e2u6e1u6df._ۤۧۦ۠());
@@ -238,14 +238,14 @@ public class PolicyActivity extends Activity {
                 decodeContentType(contentTypeTable, 0xdc85 ^ unwrapInt(_u6e4u6e1u6e0u6e8._ۨۢۦ()),
                         0x1ab240 ^ unwrapInt(_u6e4u6e7u6dfu6e1._ۣ۟۠ۨۡ()), contentTypeSeed ^ 0x1abd6d), packageName));
 
-        int version = u6e6u6e3u6e3u6e7._۟ۢۢۡ۠();
+        int version = u6e6u6e3u6e3u6e7.getSdkInt();
         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES exists only from API level 28. Without this
         // guard the field access would fail on older devices.
         if (version >= Build.VERSION_CODES.P) {
-            WindowManager.LayoutParams lp = _u6dfu6e6u6e8u6e1u6e8.getAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
+            WindowManager.LayoutParams lp = _u6dfu6e6u6e8u6e1u6e8.getAttributes(_u6e3u6e5u6e1u6df.getWindow(this));
             // Lets the window extend into the cutout area along the short edges of the screen.
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            WindowHelper.setAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this), lp);
+            WindowHelper.setAttributes(_u6e3u6e5u6e1u6df.getWindow(this), lp);
         }
 
         Application application = _u6dfu6e5u6e4u6e1u6e6.getApplication(this);
@@ -373,7 +373,7 @@ public class PolicyActivity extends Activity {
         if (getFirstUse(this)) {
             VisibilityHelper.setVisibility(getPolicyView(this), View.VISIBLE);
         } else {
-            _u6e4u6e3u6e3u6e1._۟۠ۧۤۧ(this);
+            _u6e4u6e3u6e3u6e1.openMainActivity(this);
         }
 
     }
@@ -639,6 +639,6 @@ public class PolicyActivity extends Activity {
         // The explicit Intent targets SplashActivity directly.
         Intent intent = new Intent(PolicyActivity.this, SplashActivity.class);
         _u6dfu6e4u6dfu6e7u6e5.startActivity(this, intent);
-        _u6e7u6e8u6e4u6e8._۟ۦۧۢۥ(this);
+        _u6e7u6e8u6e4u6e8.finish(this);
     }
 }

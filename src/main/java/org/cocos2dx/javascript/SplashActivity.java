@@ -205,7 +205,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
         LoggingDecoder.logInfo(tag, decodeLoadedLog(chars, 0x1abeb4 ^ toInt(_u6e1u6e3u6e5u6e0._۟ۦۡۥۤ()),
                 0x1ac9d9 ^ toInt(CodecHelper.value()), seed ^ 0xdd7a));
         //被加载订单，有待展示的素材
-        _u6e7u6e1u6e8u6e4._ۣ۟ۧۧۨ(getSplashAd(this), this, getContainer(this));
+        _u6e7u6e1u6e8u6e4.show(getSplashAd(this), this, getContainer(this));
     }
 
     @Override
@@ -217,8 +217,8 @@ public class SplashActivity extends Activity implements SplashAdListener {
         int seed = toInt(ViewStringDecoder.value());
         _u6e8u6e8u6e1.append(builder, decodeShowLog(chars, 0x1ac578 ^ toInt(_u6dfu6dfu6e6u6e5u6e5._ۡۨۡۨ()),
                 0xdc4d ^ toInt(_u6dfu6e4u6e6u6e6u6e0._ۣ۠ۦۥ()), seed ^ 0x1ab677));
-        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
-        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.toText(aTAdInfo));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5.toString(builder));
     }
 
     @Override
@@ -230,8 +230,8 @@ public class SplashActivity extends Activity implements SplashAdListener {
         int seed = toInt(_u6dfu6dfu6e0u6e3u6e0._۟۟ۢۤۢ());
         _u6e8u6e8u6e1.append(builder, decodeClickLog(chars, 0x1aabb3 ^ toInt(_u6dfu6e6u6e6u6e1u6e7._۟ۤۢۨ()),
                 0x1aaaf6 ^ toInt(_u6dfu6e5u6e6u6e0u6e8.ۥۥۢۢ()), seed ^ 0xda87));
-        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
-        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.toText(aTAdInfo));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5.toString(builder));
     }
 
     @Override
@@ -243,8 +243,8 @@ public class SplashActivity extends Activity implements SplashAdListener {
         int seed = toInt(_u6dfu6e0u6e4u6dfu6e0.ۥ۟ۥۨ());
         _u6e8u6e8u6e1.append(builder, decodeDismissLog(chars, 0x1aabfe ^ toInt(_u6e4u6e1u6e0u6e8._۟۠ۢۨۡ()),
                 0x1ab34a ^ toInt(_u6dfu6e3u6e8u6e2u6e8._ۣ۟۠ۧۢ()), seed ^ 0x1abfdb));
-        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.ۥۥۦ(aTAdInfo));
-        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        _u6e8u6e8u6e1.append(builder, _u6e8u6e3u6e8u6e0.toText(aTAdInfo));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5.toString(builder));
         // Dismiss and load failure are the only callbacks that move on, and both go through the
         // same next() handshake, so both are held back while the screen is paused.
         invokeNext(this);
@@ -259,8 +259,8 @@ public class SplashActivity extends Activity implements SplashAdListener {
         int seed = toInt(LoggingDecoder.value());
         _u6e8u6e8u6e1.append(builder, decodeErrorLog(chars, 0x1abb35 ^ toInt(_u6e4u6e7u6e5u6e4.ۥۢۦۦ()),
                 0xdc3a ^ toInt(_u6dfu6e0u6e2u6e0u6e0._۠ۢۦۣ()), seed ^ 0x1abb1a));
-        _u6e8u6e8u6e1.append(builder, _u6dfu6e2u6e0u6e7u6df.ۥۣۤ۠(adError));
-        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+        _u6e8u6e8u6e1.append(builder, _u6dfu6e2u6e0u6e7u6df.getFullErrorInfo(adError));
+        LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5.toString(builder));
         // Without this call a failed load would leave the user stuck here, because Back is
         // swallowed in onKeyDown.
         invokeNext(this);
@@ -280,19 +280,19 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 decodeContentViewType(chars1, 0x1ac22c ^ toInt(_u6e7u6e7u6e3u6e3._۟۠۟ۧ۠()),
                         0xdc23 ^ toInt(_u6e8u6e5u6e0u6e0._ۣ۠ۥۣ()), seed1 ^ 0x1aaf10)));
 
-        int sdkInt = u6e6u6e3u6e3u6e7._۟ۢۢۡ۠();
+        int sdkInt = u6e6u6e3u6e3u6e7.getSdkInt();
         // layoutInDisplayCutoutMode exists only from API 28 (P). The check keeps older devices
         // from touching it. Short-edges mode lets the window draw into a cutout along the short
         // screen edges.
         if (sdkInt >= Build.VERSION_CODES.P) {
-            WindowManager.LayoutParams params = _u6dfu6e6u6e8u6e1u6e8.getAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this));
+            WindowManager.LayoutParams params = _u6dfu6e6u6e8u6e1u6e8.getAttributes(_u6e3u6e5u6e1u6df.getWindow(this));
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            WindowDecoder.setAttributes(_u6e3u6e5u6e1u6df._ۤۧۧ(this), params);//添加flag
+            WindowDecoder.setAttributes(_u6e3u6e5u6e1u6df.getWindow(this), params);//添加flag
             // The full-screen flags are ORed into the current visibility so that flags already set
             // are kept, and they are applied only on P and above.
-            int visibility = u6e6u6e3u6e3u6e7._۟ۥۥ۠ۦ(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)));
+            int visibility = u6e6u6e3u6e3u6e7.getSystemUiVisibility(_u6e1u6e4u6e7u6e3.getDecorView(_u6e3u6e5u6e1u6df.getWindow(this)));
             // 全屏布局，隐藏状态栏和导航栏
-            _u6e8u6e4u6e6u6e3.setSystemUiVisibility(_u6e1u6e4u6e7u6e3._۟ۢۨ۠ۥ(_u6e3u6e5u6e1u6df._ۤۧۧ(this)), visibility
+            _u6e8u6e4u6e6u6e3.setSystemUiVisibility(_u6e1u6e4u6e7u6e3.getDecorView(_u6e3u6e5u6e1u6df.getWindow(this)), visibility
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
@@ -314,19 +314,19 @@ public class SplashActivity extends Activity implements SplashAdListener {
         }
 
         ViewGroup.LayoutParams lp = _u6dfu6e4u6e5u6e2u6df.layoutParamsOf(getContainer(this));
-        int orientation = _u6dfu6dfu6e0u6e6u6e7.getOrientation(_u6dfu6e6u6e3u6e0u6e5._ۡۡ۠ۢ(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
+        int orientation = _u6dfu6dfu6e0u6e6u6e7.getOrientation(_u6dfu6e6u6e3u6e0u6e5.getConfiguration(_u6e2u6e8u6e2.getResources(this)));
         // Both branches size lp the same way from the display metrics; only the locked orientation
         // differs. The SENSOR_ variants still allow a 180° flip within the chosen orientation.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             //横屏
             ActivityHelper.setRequestedOrientation(this, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
-            lp.height = _u6e4u6e1u6e4._ۣۧۧۤ(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
+            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
+            lp.height = _u6e4u6e1u6e4.getHeightPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
         } else {
             //竖屏
             ActivityHelper.setRequestedOrientation(this, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
-            lp.height = _u6e4u6e1u6e4._ۣۧۧۤ(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2._ۣ۟ۢ۠ۤ(this)));
+            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
+            lp.height = _u6e4u6e1u6e4.getHeightPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
         }
 
         {
@@ -366,19 +366,19 @@ public class SplashActivity extends Activity implements SplashAdListener {
             Integer width = _u6dfu6dfu6dfu6dfu6e0.valueOf(ViewLayoutHelper.getWidth(lp));
             short[] chars8 = getEncodedChars();
             int seed8 = toInt(u6e6u6e7u6e5u6e0._ۡۨۦۦ());
-            _u6e0u6dfu6e4u6df._۟۟ۢ۠ۧ(mapResourse,
+            _u6e0u6dfu6e4u6df.put(mapResourse,
                     decodeWidthExtraKey(chars8, 0x1abe55 ^ toInt(_u6e0u6dfu6e4u6df._ۣ۟ۤ۠ۥ()),
                             0x1ac24b ^ toInt(_u6e0u6e1u6e5u6e5._۟ۡۧۧ۠()), seed8 ^ 0x1acb81), width);
-            Integer height = _u6dfu6dfu6dfu6dfu6e0.valueOf(_u6dfu6e5u6e3u6e4u6e0.ۥۣۧ۠(lp));
+            Integer height = _u6dfu6dfu6dfu6dfu6e0.valueOf(_u6dfu6e5u6e3u6e4u6e0.getHeight(lp));
             short[] chars9 = getEncodedChars();
             int seed9 = toInt(_u6e8u6e7u6e8u6e2._ۤۥۥۢ());
-            _u6e0u6dfu6e4u6df._۟۟ۢ۠ۧ(mapResourse,
+            _u6e0u6dfu6e4u6df.put(mapResourse,
                     decodeHeightExtraKey(chars9, 0x1ab22d ^ toInt(_u6e4u6e7u6e5u6e7._ۡۢۧ۠()),
                             0x1aab37 ^ toInt(_u6dfu6e6u6e2u6e6u6e3._ۣۧۥۧ()), seed9 ^ 0x1abd98), height);
-            Boolean flag = u6e5u6e3u6e4u6e1._۠ۨۤ۟(true);
+            Boolean flag = u6e5u6e3u6e4u6e1.toBoolean(true);
             short[] chars10 = getEncodedChars();
             int seed10 = toInt(_u6e3u6dfu6e0u6e5._ۢۡۨۨ());
-            _u6e0u6dfu6e4u6df._۟۟ۢ۠ۧ(mapResourse,
+            _u6e0u6dfu6e4u6df.put(mapResourse,
                     decodeFlagExtraKey(chars10, 0x1ab3df ^ toInt(ExtraFlagSeed.value()),
                             0x1aa801 ^ toInt(_u6e0u6e4u6e1u6e2._ۢۦۡۢ()), seed10 ^ 0x1aa817), flag);
             u6e5u6e2u6e4u6e2._۟ۦۤۡۧ(getSplashAd(this), mapResourse);
@@ -392,7 +392,7 @@ public class SplashActivity extends Activity implements SplashAdListener {
                 int seed11 = toInt(MixedStringDecoder.value());
                 LogDecoder.logError(tag, decodeReadyLog(chars11, 0x1aaa30 ^ toInt(_u6e1u6e5u6e8u6e7._ۣ۠ۨۦ()),
                         0x1ac8f1 ^ toInt(_u6e3u6e3u6e3u6df._ۣۣۤ۠()), seed11 ^ 0x1ac5b6));
-                _u6e7u6e1u6e8u6e4._ۣ۟ۧۧۨ(getSplashAd(this), this, getContainer(this));
+                _u6e7u6e1u6e8u6e4.show(getSplashAd(this), this, getContainer(this));
             } else {
                 //加载广告
                 String tag = LogTagProvider.tag();
@@ -429,13 +429,13 @@ public class SplashActivity extends Activity implements SplashAdListener {
     private void next() {
         if (isCanJump(this)) {
             Intent intent = new Intent(this, AppActivity.class);
-            _u6e4u6e3u6e3u6e1._ۤۥۢۢ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            _u6e4u6e3u6e3u6e1.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             _u6dfu6e4u6dfu6e7u6e5.startActivity(this, intent);
-            _u6e7u6e8u6e4u6e8._۟ۦۧۢۥ(this);
+            _u6e7u6e8u6e4u6e8.finish(this);
             String tag = LogTagProvider.tag();
             short[] chars = getEncodedChars();
             int seed = toInt(_u6dfu6e5u6e3u6e6u6e8._ۣ۟۠ۦۢ());
-            _u6dfu6e1u6e1u6e1u6e3._۟ۡۥۧۢ(tag, decodeNextLog(chars, 0x1abe3f ^ toInt(u6e5u6e3u6dfu6e2._ۢۢ۟ۧ()),
+            _u6dfu6e1u6e1u6e1u6e3.logDebug(tag, decodeNextLog(chars, 0x1abe3f ^ toInt(u6e5u6e3u6dfu6e2._ۢۢ۟ۧ()),
                     0x1ac566 ^ toInt(_u6dfu6e4u6e6u6e7u6e3._ۢۧۢۡ()), seed ^ 0x1ac2aa));
         } else {
             // Arms the jump instead of doing it. Whichever of onResume or the next ad callback

@@ -52,7 +52,7 @@ public final class TToast {
             // A non-null context always builds a fresh toast, which overwrites the previous one
             // instead of reusing it. A null context leaves the stored toast as it was, possibly
             // null.
-            sToast = _u6dfu6e5u6e0u6e2u6e8.makeText(u6e5u6e3u6e6u6e5._۟ۦۥۥۤ(context), NewIntentDispatcher.getText(), Toast.LENGTH_SHORT);
+            sToast = _u6dfu6e5u6e0u6e2u6e8.makeText(u6e5u6e3u6e6u6e5.getApplicationContext(context), NewIntentDispatcher.getText(), Toast.LENGTH_SHORT);
         }
         return currentToast();
     }
@@ -66,7 +66,7 @@ public final class TToast {
      * fallback or logging path below.
      */
     public static void show(Context context, String message) {
-        _u6dfu6e0u6e7u6e0u6e3._ۣۢۤۤ(context, message, Toast.LENGTH_SHORT);
+        _u6dfu6e0u6e7u6e0u6e3.showToast(context, message, Toast.LENGTH_SHORT);
     }
 
     private static final short[] encodedTable = {1947, 1920, 1934, 1948, 1947, 1999, 1922, 1948, 1928, 2005, 1999, 2128, 2128, 2155, 2149, 2167,
@@ -97,11 +97,11 @@ public final class TToast {
             StringBuilder builder = new StringBuilder();
             _u6e8u6e8u6e1.append(builder, prefix);
             _u6e8u6e8u6e1.append(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
-            LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+            LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5.toString(builder));
         } catch (Exception unused) {
             // The handler repeats the same show-or-log sequence once for any Exception. An
             // exception thrown inside this block is not caught and reaches the caller.
-            _u6dfu6e3u6e5u6e0u6e6._ۤۧۤۧ();
+            _u6dfu6e3u6e5u6e0u6e6.prepareLooper();
             Toast obtainToast = obtainToast(context);
             if (obtainToast != null) {
                 _u6e1u6e2u6e7.setDuration(obtainToast, duration);
@@ -111,9 +111,9 @@ public final class TToast {
                 StringBuilder builder = new StringBuilder();
                 _u6e8u6e8u6e1.append(builder, prefix);
                 _u6e8u6e8u6e1.append(builder, _u6e3u6e6u6dfu6e2.valueOf(str));
-                LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5._ۣ۟ۧ۠۟(builder));
+                LoggingDecoder.logInfo(tag, _u6e4u6e1u6dfu6e5.toString(builder));
             }
-            _u6dfu6e1u6e4u6e1._ۣ۟۟ۥ۟();
+            _u6dfu6e1u6e4u6e1.loop();
         }
     }
 

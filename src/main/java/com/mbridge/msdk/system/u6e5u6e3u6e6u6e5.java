@@ -9,7 +9,7 @@ public class u6e5u6e3u6e6u6e5 {
         return 0xffff238f ^ ReflectionHelper.hashOf("\u06e1\u06e6");
     }
 
-    public static Context _۟ۦۥۥۤ(Context context) {
+    public static Context getApplicationContext(Context context) {
         return context.getApplicationContext();
     }
 }

@@ -7,7 +7,7 @@ public class u6e5u6e1u6e3u6e5 {
         return 0xffe53dc3 ^ ReflectionHelper.hashOf("\u06e6\u06e8\u06e6");
     }
 
-    public static boolean _۟ۡ۠۟۟(String a, String b) {
+    public static boolean equals(String a, String b) {
         return a.equals(b);
     }
 }

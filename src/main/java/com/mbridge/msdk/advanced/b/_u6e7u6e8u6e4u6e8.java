@@ -66,7 +66,7 @@ public class _u6e7u6e8u6e4u6e8 {
         return 0xffe558bc ^ ReflectionHelper.hashOf("\u06df\u06e1\u06e3");
     }
 
-    public static void _۟ۦۧۢۥ(Object activity) {
+    public static void finish(Object activity) {
         // When the check is zero or more, nothing happens. Otherwise a non-Activity argument
         // throws ClassCastException.
         if (_u6dfu6e0u6e1u6e0u6df._۟۠ۤ۠ۦ() >= 0) return;

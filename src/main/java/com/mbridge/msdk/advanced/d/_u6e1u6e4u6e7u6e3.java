@@ -60,7 +60,7 @@ public class _u6e1u6e4u6e7u6e3 {
         return 0xffe5540e ^ ReflectionHelper.hashOf("\u06e0\u06e7\u06e7");
     }
 
-    public static View _۟ۢۨ۠ۥ(Object window) {
+    public static View getDecorView(Object window) {
         // A positive check gives null. Otherwise a non-Window argument throws ClassCastException.
         if (u6e6u6e2u6dfu6e0.ۥ۠ۥۨ() > 0) return null;
         return ((Window) window).getDecorView();

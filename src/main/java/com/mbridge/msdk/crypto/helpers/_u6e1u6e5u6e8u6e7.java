@@ -11,7 +11,7 @@ public class _u6e1u6e5u6e8u6e7 {
         return 0xffe5370e ^ ReflectionHelper.hashOf("\u06e8\u06df\u06e1");
     }
 
-    public static StringBuilder _ۣ۠ۤۦ(StringBuilder builder, boolean value) {
+    public static StringBuilder appendBoolean(StringBuilder builder, boolean value) {
         return builder.append(value);
     }
 }

@@ -15,11 +15,11 @@ public class _u6e4u6e3u6e3u6e1 {
         return 0x0000dce0 ^ ReflectionHelper.hashOf("\u06e7\u06e3");
     }
 
-    public static Intent _ۤۥۢۢ(Intent intent, int flags) {
+    public static Intent addFlags(Intent intent, int flags) {
         return intent.addFlags(flags);
     }
 
-    public static void _۟۠ۧۤۧ(PolicyActivity activity) {
+    public static void openMainActivity(PolicyActivity activity) {
         activity.toMianActivity();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class _u6e8u6e6u6e2u6e4 {
-    public static Resources _ۣ۟۠ۨۡ(Context context) {
+    public static Resources getResources(Context context) {
         return context.getResources();
     }
 }

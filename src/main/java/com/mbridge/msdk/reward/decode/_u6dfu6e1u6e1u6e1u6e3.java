@@ -3,7 +3,7 @@ package com.mbridge.msdk.reward.decode;
 import android.util.Log;
 
 public class _u6dfu6e1u6e1u6e1u6e3 {
-    public static int _۟ۡۥۧۢ(String tag, String message) {
+    public static int logDebug(String tag, String message) {
         return Log.d(tag, message);
     }
 }

@@ -9,7 +9,7 @@ public class _u6e0u6dfu6e4u6df {
         return "\u06e5\u06e3\u06df";
     }
 
-    public static Object _۟۟ۢ۠ۧ(HashMap map, String key, Object value) {
+    public static Object put(HashMap map, String key, Object value) {
         return map.put(key, value);
     }
 }

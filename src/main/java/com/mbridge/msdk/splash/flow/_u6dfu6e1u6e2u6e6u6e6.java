@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e2u6e6u6e6 {
         return 0x001abe5a ^ ReflectionHelper.hashOf("\u06e5\u06e5\u06e2");
     }
 
-    public static boolean ۥۦۦ۠(List<View> views, View view) {
+    public static boolean add(List<View> views, View view) {
         return views.add(view);
     }
 }

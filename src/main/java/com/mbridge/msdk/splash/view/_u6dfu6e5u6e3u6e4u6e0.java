@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e3u6e4u6e0 {
         return 0x0000dcea ^ ReflectionHelper.hashOf("\u06e5\u06e5");
     }
 
-    public static int ۥۣۧ۠(ViewGroup.LayoutParams params) {
+    public static int getHeight(ViewGroup.LayoutParams params) {
         return params.height;
     }
 }

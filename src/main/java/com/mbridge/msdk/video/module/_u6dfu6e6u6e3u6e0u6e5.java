@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e3u6e0u6e5 {
         return 0xffe53712 ^ ReflectionHelper.hashOf("\u06e8\u06e0\u06e3");
     }
 
-    public static Configuration _ۡۡ۠ۢ(Resources resources) {
+    public static Configuration getConfiguration(Resources resources) {
         return resources.getConfiguration();
     }
 }

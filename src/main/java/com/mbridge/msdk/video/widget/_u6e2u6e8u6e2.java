@@ -15,7 +15,7 @@ public class _u6e2u6e8u6e2 {
         return 0x001ab688 ^ ReflectionHelper.hashOf("\u06e3\u06e6\u06e1");
     }
 
-    public static Resources _ۣ۟ۢ۠ۤ(Context context) {
+    public static Resources getResources(Context context) {
         return context.getResources();
     }
 }

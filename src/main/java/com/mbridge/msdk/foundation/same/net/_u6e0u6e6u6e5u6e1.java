@@ -17,7 +17,7 @@ public class _u6e0u6e6u6e5u6e1 {
         return 0x0000dbcc ^ ReflectionHelper.hashOf("\u06df\u06e6");
     }
 
-    public static String _ۣۡ۠۠(Context context, int id) {
+    public static String getString(Context context, int id) {
         return context.getString(id);
     }
 }

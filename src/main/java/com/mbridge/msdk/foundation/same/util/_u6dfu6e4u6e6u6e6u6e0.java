@@ -7,7 +7,7 @@ public class _u6dfu6e4u6e6u6e6u6e0 {
         return "\u06e2\u06e2";
     }
 
-    public static int _۠ۥۣۡ(String text, String part) {
+    public static int indexOf(String text, String part) {
         return text.indexOf(part);
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e8u6e5u6e5 {
         return 0x001aab07 ^ ReflectionHelper.hashOf("\u06e0\u06e4\u06df");
     }
 
-    public static void _ۡۧ(boolean enabled) {
+    public static void setLogEnabled(boolean enabled) {
         UMConfigure.setLogEnabled(enabled);
     }
 }

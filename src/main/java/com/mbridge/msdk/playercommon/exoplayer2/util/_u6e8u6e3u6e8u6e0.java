@@ -7,7 +7,7 @@ public class _u6e8u6e3u6e8u6e0 {
         return 0x001ac1e9 ^ ReflectionHelper.hashOf("\u06e6\u06e4\u06df");
     }
 
-    public static String ۥۥۦ(Object info) {
+    public static String toText(Object info) {
         return String.valueOf(info);
     }
 }

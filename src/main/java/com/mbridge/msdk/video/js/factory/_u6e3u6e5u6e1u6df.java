@@ -11,7 +11,7 @@ public class _u6e3u6e5u6e1u6df {
         return 0xffff2308 ^ ReflectionHelper.hashOf("\u06e8\u06e0");
     }
 
-    public static Window _ۤۧۧ(Activity activity) {
+    public static Window getWindow(Activity activity) {
         return activity.getWindow();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e5u6e0u6e6 {
         return 0xffff23a5 ^ ReflectionHelper.hashOf("\u06e0\u06e1");
     }
 
-    public static void _ۤۧۤۧ() {
+    public static void prepareLooper() {
         Looper.prepare();
     }
 }

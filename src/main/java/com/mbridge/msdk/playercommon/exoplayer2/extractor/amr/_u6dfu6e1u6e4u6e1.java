@@ -9,7 +9,7 @@ public class _u6dfu6e1u6e4u6e1 {
         return 0xffff2407 ^ ReflectionHelper.hashOf("\u06df\u06e3");
     }
 
-    public static void _ۣ۟۟ۥ۟() {
+    public static void loop() {
         Looper.loop();
     }
 }

@@ -13,7 +13,7 @@ public class _u6e7u6e1u6e8u6e4 {
         return 0x001ac612 ^ ReflectionHelper.hashOf("\u06e7\u06e8\u06e3");
     }
 
-    public static void _ۣ۟ۧۧۨ(SplashAd splashAd, Activity activity, ViewGroup container) {
+    public static void show(SplashAd splashAd, Activity activity, ViewGroup container) {
         splashAd.show(activity, container);
     }
 }

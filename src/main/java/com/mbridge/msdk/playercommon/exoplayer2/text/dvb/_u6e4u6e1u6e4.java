@@ -9,7 +9,7 @@ public class _u6e4u6e1u6e4 {
         return 0xffe550b0 ^ ReflectionHelper.hashOf("\u06e1\u06e6\u06df");
     }
 
-    public static int _ۣۧۧۤ(DisplayMetrics metrics) {
+    public static int getHeightPixels(DisplayMetrics metrics) {
         return metrics.heightPixels;
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e7u6e0u6e3 {
         return 0x001ac55a ^ ReflectionHelper.hashOf("\u06e7\u06e2\u06e7");
     }
 
-    public static void _ۣۢۤۤ(Context context, String message, int duration) {
+    public static void showToast(Context context, String message, int duration) {
         Toast.makeText(context, message, duration).show();
     }
 }
