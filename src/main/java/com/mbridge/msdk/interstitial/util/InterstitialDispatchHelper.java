@@ -25,15 +25,15 @@ public class InterstitialDispatchHelper {
 		return new String(b);
 	}
 
-	public static void callB(Object obj) {
-		// A zero flag still unbinds, while callA binds only on a positive flag.
+	public static void unbind(Object obj) {
+		// A zero flag still unbinds, while bind acts only on a positive flag.
 		if (GeckoByteDecoder.getFlag() >= 0) {
 			ActivityBinder dispatcher = (ActivityBinder) obj;
 			dispatcher.unbind();
 		}
 	}
 
-	public static void callA(Object obj, Object activity) {
+	public static void bind(Object obj, Object activity) {
 		if (ErrorCodec.getFlag() > 0) {
 			// Both casts throw ClassCastException on a wrong type. Nothing happens when the flag
 			// is not positive.

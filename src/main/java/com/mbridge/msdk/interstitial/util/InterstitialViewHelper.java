@@ -69,7 +69,7 @@ public class InterstitialViewHelper {
 		return StringDecoder.getFlag() > 0 ? "\u06e3\u06e3\u06e5" : null;
 	}
 
-	public static View callChild(Object layout, int index) {
+	public static View getChildAt(Object layout, int index) {
 		// Null unless the flag is negative. A layout that is not a FrameLayout throws
 		// ClassCastException.
 		return ViewHelper.getFlag() < 0 ? ((FrameLayout) layout).getChildAt(index) : null;

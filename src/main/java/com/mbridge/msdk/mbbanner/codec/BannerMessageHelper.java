@@ -29,7 +29,7 @@ public class BannerMessageHelper {
 		return k;
 	}
 
-	public static boolean callMessage(Object handler, Object msg) {
+	public static boolean sendMessage(Object handler, Object msg) {
 		// Returns false both when the flag is not positive and when sendMessage fails, so the two
 		// cases look alike.
 		return OnlineApiHelper.getFlag() > 0 ? ((Handler) handler).sendMessage((Message) msg) : false;
