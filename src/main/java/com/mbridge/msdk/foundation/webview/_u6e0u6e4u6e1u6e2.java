@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.webview;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6e0u6e4u6e1u6e2 {
     public static String _ۢۦۡۢ() {
         return "\u06df\u06e7\u06e8";

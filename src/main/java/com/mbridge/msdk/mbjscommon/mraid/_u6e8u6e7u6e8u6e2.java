@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbjscommon.mraid;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6e8u6e7u6e8u6e2 {
     public static String _ۤۥۥۢ() {
         return "\u06e1\u06e1\u06e8";

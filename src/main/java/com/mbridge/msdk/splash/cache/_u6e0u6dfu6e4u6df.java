@@ -2,8 +2,6 @@ package com.mbridge.msdk.splash.cache;
 
 import java.util.HashMap;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6e0u6dfu6e4u6df {
     public static String _ۣ۟ۤ۠ۥ() {
         return "\u06e5\u06e3\u06df";

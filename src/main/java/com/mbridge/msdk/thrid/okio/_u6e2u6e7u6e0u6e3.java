@@ -1,7 +1,5 @@
 package com.mbridge.msdk.thrid.okio;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6e2u6e7u6e0u6e3 {
     public static String _۟ۦۡۨۤ() {
         return "\u06df\u06e2\u06e3";

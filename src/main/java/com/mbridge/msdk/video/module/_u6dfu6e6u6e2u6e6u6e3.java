@@ -1,7 +1,5 @@
 package com.mbridge.msdk.video.module;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e6u6e2u6e6u6e3 {
     public static String _ۣۧۥۧ() {
         return "\u06e0\u06e2\u06e2";

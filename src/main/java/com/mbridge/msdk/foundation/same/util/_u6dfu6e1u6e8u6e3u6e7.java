@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.util;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e1u6e8u6e3u6e7 {
     public static String _ۨۨ۟۠() {
         return "\u06e6\u06e6";

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.util;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e4u6e6u6e6u6e0 {
     public static String _ۣ۠ۦۥ() {
         return "\u06e2\u06e2";

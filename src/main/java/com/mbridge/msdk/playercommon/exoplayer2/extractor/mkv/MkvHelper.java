@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class MkvHelper {
     public static String getName() {
         return "\u06e2\u06e1\u06df";

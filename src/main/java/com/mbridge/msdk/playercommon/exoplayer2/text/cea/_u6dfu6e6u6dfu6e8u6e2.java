@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.text.cea;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e6u6dfu6e8u6e2 {
     public static String _۟ۤۢۤ۟() {
         return "\u06e5\u06e0\u06e7";
