@@ -91,7 +91,7 @@ public class ParseErrorLogger {
     public static int hashValue() {
         int hashEnc = 0x1aaf02;
         String hashKey = "\u06e1\u06e4\u06e7";
-        // The result is hashEnc XORed with whatever resolveKey returns for hashKey.
+        // The result is hashEnc XORed with whatever hashOf returns for hashKey.
         return hashEnc ^ ReflectionHelper.hashOf(hashKey);
     }
 

@@ -21,7 +21,7 @@ public class InterstitialFlagHelper {
 	}
 
 	public static int getCodeC() {
-		// XORing the result with 0xdc94 again yields resolveCode's value.
+		// XORing the result with 0xdc94 again yields hashOf's value.
 		int k = 0xdc94 ^ ReflectionHelper.hashOf("\u06e6\u06e0");
 		return k;
 	}

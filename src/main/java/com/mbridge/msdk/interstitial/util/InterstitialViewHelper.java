@@ -33,7 +33,7 @@ public class InterstitialViewHelper {
 	}
 
 	public static int getCodeA() {
-		// XORing the result with the same constant gives back resolveCode's value.
+		// XORing the result with the same constant gives back hashOf's value.
 		int k = 0xffe55102 ^ ReflectionHelper.hashOf("\u06e1\u06e2\u06e6");
 		return k;
 	}

@@ -24,7 +24,7 @@ public class BannerMessageHelper {
 	}
 
 	public static int getCodeE() {
-		// XOR with the same constant restores resolveCode's value.
+		// XOR with the same constant restores hashOf's value.
 		int k = 0x1abaa7 ^ ReflectionHelper.hashOf("\u06e4\u06e5\u06e5");
 		return k;
 	}

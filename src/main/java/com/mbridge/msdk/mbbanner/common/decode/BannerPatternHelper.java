@@ -35,7 +35,7 @@ public class BannerPatternHelper {
 	}
 
 	public static int getCodeF() {
-		// XORing again with this constant recovers resolveCode's value.
+		// XORing again with this constant recovers hashOf's value.
 		int k = 0xffff23c2 ^ ReflectionHelper.hashOf("\u06e4\u06e2");
 		return k;
 	}
