@@ -57,9 +57,9 @@ public class TimerServiceHelper {
      * scheduleTime is the delay in milliseconds. A negative delay, a non-positive period, or a
      * task already scheduled or cancelled makes Timer throw.
      */
-    public static void scheduleTask(Object object1, Object object2, long scheduleTime, long period) {
+    public static void scheduleTask(Object timer, Object task, long scheduleTime, long period) {
         if (WindowChecker.checkWindow() >= 0) {
-            ((Timer) object1).schedule((TimerTask) object2, scheduleTime, period);
+            ((Timer) timer).schedule((TimerTask) task, scheduleTime, period);
         }
     }
 
@@ -111,12 +111,12 @@ public class TimerServiceHelper {
     }
 
     /**
-     * resKey must be a service-name String and object an Activity. Returns null unless
+     * name must be a service-name String and activity an Activity. Returns null unless
      * readWindow() is negative.
      */
-    public static Object getService(Object object, Object resKey) {
+    public static Object getService(Object activity, Object name) {
         if (BannerPatternHelper.readWindow() < 0) {
-            return ((Activity) object).getSystemService((String) resKey);
+            return ((Activity) activity).getSystemService((String) name);
         }
         return null;
     }

@@ -65,10 +65,10 @@ public class ListStringCodec {
     }
 
     /**
-     * seeding must be a List. When seedKey() is not negative, nothing is added and false is
+     * list must be a List. When seedKey() is not negative, nothing is added and false is
      * returned, the same as a refused add.
      */
-    public static boolean addItem(Object seeding, Object key) {
-        return StringCodec.seedKey() < 0 ? ((List) seeding).add(key) : false;
+    public static boolean addItem(Object list, Object item) {
+        return StringCodec.seedKey() < 0 ? ((List) list).add(item) : false;
     }
 }

@@ -34,12 +34,12 @@ public class VideoStringCodec {
     }
 
     /**
-     * sl must be a StringBuilder, and the same builder is returned after appending. A negative
+     * builder must be a StringBuilder, and the same builder is returned after appending. A negative
      * check returns null and appends nothing.
      */
-    public static StringBuilder appendTo(Object sl, Object offset) {
-        return _u6e4u6dfu6e0u6e1._۟۠ۨۡ۠() >= 0 ? ((StringBuilder) sl).append(
-                offset) : null;
+    public static StringBuilder appendTo(Object builder, Object value) {
+        return _u6e4u6dfu6e0u6e1._۟۠ۨۡ۠() >= 0 ? ((StringBuilder) builder).append(
+                value) : null;
     }
 
     public static String byteLabel() {

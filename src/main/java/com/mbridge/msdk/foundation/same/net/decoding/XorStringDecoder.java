@@ -45,10 +45,10 @@ public class XorStringDecoder {
    for (int i = 0; i < length; i++) chars[i] = (char) (codes[offset + i] ^ key);
    return new String(chars);
 }
-   public static boolean hasMore(Object pos) {
+   public static boolean hasMore(Object iterator) {
    if (_u6e7u6e4u6e7u6e2._۟ۢۡۥۤ() < 0) {
-      // pos is cast only here, so it must be an Iterator.
-      return ((Iterator) pos).hasNext();
+      // iterator is cast only here, so it must be an Iterator.
+      return ((Iterator) iterator).hasNext();
    }
    return false;
 }
