@@ -63,19 +63,19 @@ public class UtilStringDecoder {
         return 0x1ac97e ^ (ReflectionHelper.hashOf("\u06e8\u06e4\u06e4"));
     }
 
-    public static String splashCheck() {
+    public static String splashLabel() {
         return SplashStatus.state() >= 0 ? "\u06e5\u06e1\u06e6" : null;
     }
 
     /**
-     * This is the reverse of the other checks: null when the state is zero or more, and the fixed
+     * This is the reverse of the other labels: null when the state is zero or more, and the fixed
      * string only when it is negative.
      */
-    public static String networkCheck() {
+    public static String networkLabel() {
         return u6e6u6e1u6e7u6e8._ۤۧۥۡ() >= 0 ? null : "\u06e4\u06e4";
     }
 
-    public static String dbCheck() {
+    public static String dbLabel() {
         return DbStatus.state() >= 0 ? "\u06e7\u06e2\u06e1" : null;
     }
 
@@ -88,7 +88,7 @@ public class UtilStringDecoder {
         return ComponentStatus.state() > 0 ? ((Payload) payload).toString() : null;
     }
 
-    public static String hexCheck() {
+    public static String hexLabel() {
         return HexXorDecoderOne.state() > 0 ? "\u06e5\u06e8\u06e6" : null;
     }
 

@@ -58,7 +58,7 @@ public class VideoStringDecoder {
     /**
      * Returns the fixed string only when HexXorDecoderOne.state() is positive. Zero gives null.
      */
-    public static String hexCheck() {
+    public static String hexLabel() {
         return HexXorDecoderOne.state() > 0 ? "\u06e5\u06e2\u06e2" : null;
     }
 

@@ -60,7 +60,7 @@ public class CeaStringDecoder {
     /**
      * Returns the fixed string only when LoaderDecoder.state() is zero or more, otherwise null.
      */
-    public static String loaderCheck() {
+    public static String loaderLabel() {
         return LoaderDecoder.state() >= 0 ? "\u06e0\u06e4\u06e4" : null;
     }
 

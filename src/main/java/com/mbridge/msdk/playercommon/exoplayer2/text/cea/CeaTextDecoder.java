@@ -25,18 +25,18 @@ public class CeaTextDecoder {
         return new String(charArray);
     }
 
-    public static String xorCheck() {
+    public static String xorLabel() {
         return XorStringDecoder.state() > 0 ? "\u06e0\u06e7\u06e2" : null;
     }
 
-    public static String versionCheck() {
+    public static String versionLabel() {
         return _u6e4u6dfu6e7u6e7._ۣ۟۟۠ۧ() >= 0 ? "\u06e5\u06e0\u06df" : null;
     }
 
     /**
-     * Unlike xorCheck, a state of zero still returns the string here.
+     * Unlike xorLabel, a state of zero still returns the string here.
      */
-    public static String nativeExpressCheck() {
+    public static String nativeExpressLabel() {
         return NativeExpressStringDecoder.state() >= 0 ? "\u06e8\u06e6\u06e3" : null;
     }
 
