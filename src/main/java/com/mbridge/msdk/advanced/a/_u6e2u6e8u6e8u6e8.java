@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.text.decode.TextDecoder;
 
 import com.mbridge.msdk.codec.net._u6dfu6e1u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.net.u6e6u6e2u6e8u6e1;
 import com.mbridge.msdk.system.u6e6u6e2u6e7u6e7;
 

@@ -3,7 +3,6 @@ package com.mbridge.msdk.advanced.b;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.preload.a.c._u6dfu6e5u6e4u6e1u6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import app.decode.JsonValueDecoder;
 
 import com.anythink.pd._u6dfu6e0u6e1u6e0u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward.security._u6dfu6e7u6e5u6e3u6df;
 
 import java.io.ByteArrayOutputStream;

@@ -8,7 +8,6 @@ import android.view.Window;
 import app.strings.decode.StringDecoder;
 
 import com.efs.sdk.pa.config._u6dfu6e5u6e3u6e2u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbjscommon.bridge.u6e6u6e2u6dfu6e0;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc._u6e3u6e5u6dfu6e7;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
 import com.bytedance.frameworks.encryptor._u6dfu6e0u6e7u6e5u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,6 @@ package com.mbridge.msdk.optimize.metrics;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.report.util._u6dfu6e3u6e5u6e0u6e6;
 import com.mbridge.msdk.rover._u6e4u6e4u6e3u6e3;
 

@@ -3,7 +3,6 @@ package com.mbridge.msdk.reward.decode;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.multipro.aidl.a._u6dfu6e5u6e7u6e4u6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -6,7 +6,6 @@ import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
 import com.efs.sdk.base.a.g._u6dfu6e3u6e4u6e3u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 import java.security.NoSuchAlgorithmException;

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.cipher.CipherHelper;
 
 import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.cache._u6e1u6dfu6e1u6e1;
 
 import java.io.ByteArrayOutputStream;

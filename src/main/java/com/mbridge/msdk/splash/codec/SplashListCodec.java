@@ -3,7 +3,6 @@ package com.mbridge.msdk.splash.codec;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.misc._u6e8u6e3u6e8u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6e4u6e5u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;

@@ -2,7 +2,6 @@ package com.mbridge.msdk.splash.flow;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.splash.cache.StringCodec;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import com.anythink.expressad.foundation.c._u6e4u6e4u6e7u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.adinfo._u6e0u6e3u6e3u6df;
 import com.qq.e.comm.net._u6e8u6e3u6e8u6e0;
 

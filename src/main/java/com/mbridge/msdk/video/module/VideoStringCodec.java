@@ -7,7 +7,6 @@ import app.text.xor.XorStringDecoder;
 
 import com.anythink.expressad.foundation.codec2._u6dfu6e3u6e1u6dfu6e2;
 import com.anythink.expressad.video.module.c._u6e1u6e1u6e5u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.videocommon.b._u6e4u6dfu6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

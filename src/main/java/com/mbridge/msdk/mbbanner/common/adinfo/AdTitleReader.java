@@ -6,7 +6,6 @@ import android.support.v4.view._u6dfu6e4u6e8u6e1u6e4;
 
 import com.anythink.basead.ui.component._u6e3u6e1u6e3u6e5;
 import com.bytedance.sdk.openadsdk.downloadnew.strings._u6e7u6e5u6e4u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

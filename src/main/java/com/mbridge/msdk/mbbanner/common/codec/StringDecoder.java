@@ -3,7 +3,6 @@ package com.mbridge.msdk.mbbanner.common.codec;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.policy._u6e1u6e4u6e2u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,6 @@ package com.mbridge.msdk.mbbanner.common.text;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.ss.android.socialbase.appdownloader.i.a._u6e7u6e8u6e3u6df;
 
 import java.io.ByteArrayOutputStream;

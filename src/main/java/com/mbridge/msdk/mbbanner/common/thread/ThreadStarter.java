@@ -7,7 +7,6 @@ import android.support.v4._u6dfu6e3u6e5u6e4u6e3;
 import app.ui.window.WindowDecoder;
 
 import com.anythink.nativead.a._u6e1u6e3u6e2u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

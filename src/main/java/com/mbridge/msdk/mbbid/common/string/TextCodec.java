@@ -5,8 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v4.database._u6dfu6e1u6e2u6e2u6e6;
 import android.support.v7.view.menu._u6e7u6e6u6e3u6e8;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class TextCodec {

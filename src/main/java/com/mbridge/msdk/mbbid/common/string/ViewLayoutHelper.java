@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.component.reward.nativead._u6e7u6e3u6e2u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.widget.custom.baseview._u6e2u6e5u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;

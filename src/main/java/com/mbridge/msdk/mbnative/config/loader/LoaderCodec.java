@@ -3,7 +3,6 @@ package com.mbridge.msdk.mbnative.config.loader;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.mbridge.msdk.foundation.download.download._u6dfu6e0u6e4u6dfu6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v4.app._u6e2u6e5u6e0u6e1;
 import android.support.v4.media._u6dfu6e6u6e7u6e1u6e4;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.wav._u6e4u6e0u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
