@@ -35,9 +35,9 @@ public class StringDecoder {
     public static int getKey() { return 0xffe55449 ^ ReflectionHelper.hashOf("\u06e0\u06e6\u06e8"); }
 
     /**
-     * Casts to StringBuilder only when isReady() is positive, else returns null.
+     * Casts to StringBuilder only when getReadyState() is positive, else returns null.
      */
-    public static String toText(Object sb) { return ModuleStringCodec.isReady() > 0 ? ((StringBuilder) sb).toString() : null; }
+    public static String toText(Object sb) { return ModuleStringCodec.getReadyState() > 0 ? ((StringBuilder) sb).toString() : null; }
 
     public static void restart(Object sdkClass) {
         // Calls onRestart only when probe() is negative; the argument must be an SDKClass.

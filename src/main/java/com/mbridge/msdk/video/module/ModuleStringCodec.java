@@ -96,7 +96,7 @@ public class ModuleStringCodec {
         return 0x0000dca4 ^ ReflectionHelper.hashOf("\u06e8\u06df");
     }
 
-    public static int isReady() {
+    public static int getReadyState() {
         return 0x001ac504 ^ ReflectionHelper.hashOf("\u06e7\u06e1\u06e7");
     }
 }
