@@ -73,8 +73,7 @@ public class StringDecoder {
         if (HexStringDecoder.computeMask() > 0) {
             // The cast runs only when the mask is positive. Any other type then throws
             // ClassCastException.
-            NoSuchPaddingException e = (NoSuchPaddingException) obj;
-            e.printStackTrace();
+            ((NoSuchPaddingException) obj).printStackTrace();
         }
     }
 }

@@ -25,21 +25,19 @@ public class InterstitialDispatchHelper {
 		return new String(b);
 	}
 
-	public static void unbind(Object obj) {
+	public static void unbind(Object binder) {
 		// A zero flag still unbinds, while bind acts only on a positive flag.
 		if (GeckoByteDecoder.getFlag() >= 0) {
-			ActivityBinder dispatcher = (ActivityBinder) obj;
-			dispatcher.unbind();
+			((ActivityBinder) binder).unbind();
 		}
 	}
 
-	public static void bind(Object obj, Object activity) {
+	public static void bind(Object binder, Object activity) {
 		if (ErrorCodec.getFlag() > 0) {
 			// Both casts throw ClassCastException on a wrong type. Nothing happens when the flag
 			// is not positive.
 			Activity act = (Activity) activity;
-			ActivityBinder dispatcher = (ActivityBinder) obj;
-			dispatcher.bind(act);
+			((ActivityBinder) binder).bind(act);
 		}
 	}
 

@@ -38,8 +38,7 @@ public class RewardErrorCodec {
             // The cast throws ClassCastException for anything but a NoSuchAlgorithmException, and
             // a null candidate throws NullPointerException at printStackTrace. Nothing happens
             // while the gate is negative.
-            NoSuchAlgorithmException error = (NoSuchAlgorithmException) candidate;
-            error.printStackTrace();
+            ((NoSuchAlgorithmException) candidate).printStackTrace();
         }
     }
 
