@@ -57,7 +57,7 @@ public class _u6e2u6e8u6e8u6e8 {
         return 0x1ac630 ^ ReflectionHelper.hashOf("\u06e7\u06e8\u06e3");
     }
 
-    public static long _ۣۤ۟ۨ() {
+    public static long currentTimeMillis() {
         // A positive check gives 0, not the current time in milliseconds.
         if (u6e6u6e2u6e7u6e7._۟ۤۢۧۤ() > 0) return 0;
         return System.currentTimeMillis();

@@ -72,7 +72,7 @@ public class _u6e7u6e8u6e4u6e8 {
         ((Activity) activity).finish();
     }
 
-    public static boolean _۟۠ۨۧۨ(Object resources, int id) {
+    public static boolean getBoolean(Object resources, int id) {
         // Returns false for any check of zero or more, whatever the resource holds. An unknown id
         // makes getBoolean throw Resources.NotFoundException.
         if (JsonValueDecoder.getValue() >= 0) return false;
