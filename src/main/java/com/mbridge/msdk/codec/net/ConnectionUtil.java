@@ -61,9 +61,9 @@ public class ConnectionUtil {
     return new String(db);
   }
 
-  public static void resume(Object task) {
+  public static void resume(Object wrapper) {
     // Calls onResume only when getMode() is negative; the argument must be an SDKWrapper.
-    if (AesStringHelper.getMode() < 0) { ((SDKWrapper) task).onResume(); }
+    if (AesStringHelper.getMode() < 0) { ((SDKWrapper) wrapper).onResume(); }
   }
 
   /**

@@ -38,9 +38,9 @@ public class ActivityHelper {
 	 * Returns the Intent that setFlags gives back when mode is zero or more, otherwise null.
 	 * setFlags replaces any flags already set.
 	 */
-	public static Intent setIntentFlags(Object object, int flags) {
+	public static Intent setIntentFlags(Object intent, int flags) {
 		int mode = TrackSelectionHelper.getMode();
-		return (mode >= 0) ? ((Intent) object).setFlags(flags) : null;
+		return (mode >= 0) ? ((Intent) intent).setFlags(flags) : null;
 	}
 
 	/**

@@ -24,11 +24,11 @@ public class ModuleStringCodec {
     }
 
     /**
-     * nativeAds must be an a_2, or the cast throws. When _ۨۢۦۡ() is positive, 0 is returned
+     * nativeAd must be an a_2, or the cast throws. When _ۨۢۦۡ() is positive, 0 is returned
      * without reading the ad.
      */
-    public static int interactionType(Object nativeAds) {
-        return u6e6u6e4u6e2u6e8._ۨۢۦۡ() <= 0 ? ((a_2) nativeAds).getNativeAdInteractionType() : 0;
+    public static int interactionType(Object nativeAd) {
+        return u6e6u6e4u6e2u6e8._ۨۢۦۡ() <= 0 ? ((a_2) nativeAd).getNativeAdInteractionType() : 0;
     }
 
     public static String mp4Label() {

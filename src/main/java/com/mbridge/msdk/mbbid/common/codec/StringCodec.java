@@ -35,10 +35,10 @@ public class StringCodec {
 	 * Does nothing unless offset is negative. Both arguments are cast, so anything other than an
 	 * SDKClass and a Bundle throws ClassCastException.
 	 */
-	public static void restoreState(Object activity, Object savedInstanceState) {
+	public static void saveState(Object sdkClass, Object outState) {
 		int offset = _u6e8u6e0u6e2u6e8._۟ۤۥۦۡ();
 		if (offset < 0)
-		((SDKClass) activity).onSaveInstanceState((Bundle) savedInstanceState);
+		((SDKClass) sdkClass).onSaveInstanceState((Bundle) outState);
 	}
 
 	public static String getSubtitleOrNull() {
