@@ -86,8 +86,8 @@ public class MyApplication extends Application {
         LogDecoder.logError(e, _u6e4u6e1u6dfu6e5.toString(stringBuilder));
 
         // The context is stored here before it is fetched again for the calls that follow.
-        ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df.applicationContextOf(this));
-        Context context = _u6dfu6e4u6e5u6e2u6df.applicationContextOf(this);
+        ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df.getApplicationContext(this));
+        Context context = _u6dfu6e4u6e5u6e2u6df.getApplicationContext(this);
 
         // Each getShortArray call returns the same shared array. Only offset, length and key
         // differ between the decodes.

@@ -313,19 +313,19 @@ public class SplashActivity extends Activity implements SplashAdListener {
                                     0x1aaf9c ^ toInt(_u6e3u6e1u6e3u6e5._ۣ۟۟ۢۧ()), seed3 ^ 0xd546)));
         }
 
-        ViewGroup.LayoutParams lp = _u6dfu6e4u6e5u6e2u6df.layoutParamsOf(getContainer(this));
+        ViewGroup.LayoutParams lp = _u6dfu6e4u6e5u6e2u6df.getLayoutParams(getContainer(this));
         int orientation = _u6dfu6dfu6e0u6e6u6e7.getOrientation(_u6dfu6e6u6e3u6e0u6e5.getConfiguration(_u6e2u6e8u6e2.getResources(this)));
         // Both branches size lp the same way from the display metrics; only the locked orientation
         // differs. The SENSOR_ variants still allow a 180° flip within the chosen orientation.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             //横屏
             ActivityHelper.setRequestedOrientation(this, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
+            lp.width = _u6dfu6e6u6dfu6e7u6e1.getWidthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
             lp.height = _u6e4u6e1u6e4.getHeightPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
         } else {
             //竖屏
             ActivityHelper.setRequestedOrientation(this, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-            lp.width = _u6dfu6e6u6dfu6e7u6e1.widthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
+            lp.width = _u6dfu6e6u6dfu6e7u6e1.getWidthPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
             lp.height = _u6e4u6e1u6e4.getHeightPixels(DisplayStringDecoder.getDisplayMetrics(_u6e2u6e8u6e2.getResources(this)));
         }
 

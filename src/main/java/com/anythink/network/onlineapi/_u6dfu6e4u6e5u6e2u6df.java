@@ -11,11 +11,11 @@ public class _u6dfu6e4u6e5u6e2u6df {
         return 0x0000dbe6 ^ ReflectionHelper.hashOf("\u06df\u06e2");
     }
 
-    public static Context applicationContextOf(Context context) {
+    public static Context getApplicationContext(Context context) {
         return context.getApplicationContext();
     }
 
-    public static ViewGroup.LayoutParams layoutParamsOf(View view) {
+    public static ViewGroup.LayoutParams getLayoutParams(View view) {
         return view.getLayoutParams();
     }
 }

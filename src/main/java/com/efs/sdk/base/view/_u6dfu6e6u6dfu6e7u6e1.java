@@ -9,7 +9,7 @@ public class _u6dfu6e6u6dfu6e7u6e1 {
         return 0xffff2379 ^ ReflectionHelper.hashOf("\u06e7\u06e6");
     }
 
-    public static int widthPixels(DisplayMetrics metrics) {
+    public static int getWidthPixels(DisplayMetrics metrics) {
         return metrics.widthPixels;
     }
 }
