@@ -4,8 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.crypto.hex.SdkStringUtil;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.Utils;

@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.adhost;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward._u6e2u6e2u6e1u6e2;
 import com.mbridge.msdk.widget.dialog._u6e0u6e8u6e3u6e4;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.dislike.crypto._u6e8u6e1u6e1u6e5;
 import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbnative.config.loader._u6e7u6e5u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;

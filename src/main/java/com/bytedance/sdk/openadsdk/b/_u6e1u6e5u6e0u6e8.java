@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.core.dynamic.b._u6dfu6e1u6e5u6e7u6e5;
 import com.mbridge.msdk.foundation.download.utils._u6e1u6e8u6e3u6e3;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.theme._u6e1u6e2u6e7u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e7u6e2u6e6u6df;
 import com.mbridge.msdk.playercommon.exoplayer2.trackselection._u6e0u6e4u6e6u6e6;
 

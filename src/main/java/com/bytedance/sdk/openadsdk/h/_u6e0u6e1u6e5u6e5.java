@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.h;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.qq.e.ads.nativ._u6dfu6e6u6e5u6e8u6e4;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.l;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.atsignalcommon.signal.u6e5u6e5u6e1u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

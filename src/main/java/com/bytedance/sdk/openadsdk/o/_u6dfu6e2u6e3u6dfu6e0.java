@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.o;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.videocommon._u6e0u6e1u6e2u6e5;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.stateless._u6e3u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.p;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.mbridge.msdk.foundation.fragment._u6dfu6e0u6dfu6e7u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import com.bytedance.embedapplog.util.u6e5u6e3u6dfu6e2;
 import com.efs.sdk.base.codec._u6dfu6e4u6e2u6e8;
 import com.mbridge.msdk.codec.stream._u6dfu6e6u6e6u6e1u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 import java.util.regex.Matcher;

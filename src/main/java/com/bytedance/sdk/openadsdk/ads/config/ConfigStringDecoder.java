@@ -7,8 +7,6 @@ import android.support.v4.text.util._u6e1u6e2u6dfu6e0;
 import app.ui.helper.ToastFlagProvider;
 import app.text.xor.legacy.LegacyHexXorDecoder;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class ConfigStringDecoder {

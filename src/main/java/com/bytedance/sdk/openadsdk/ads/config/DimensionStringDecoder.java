@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.content.res.Resources;
 
 import com.bytedance.sdk.openadsdk.b._u6e1u6e5u6e0u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.optimize._u6dfu6dfu6e0u6e3u6e0;
 
 import java.io.ByteArrayOutputStream;

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.core.widget.gif._u6dfu6e3u6e1u6e5u6e8;
 import com.mbridge.msdk.advanced.js._u6e4u6e8u6e4u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward._u6e2u6e3u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;

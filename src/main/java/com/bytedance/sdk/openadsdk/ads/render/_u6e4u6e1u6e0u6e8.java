@@ -1,7 +1,5 @@
 package com.bytedance.sdk.openadsdk.ads.render;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6e4u6e1u6e0u6e8 {
     public static String _۟۠ۢۨۡ() {
         return "\u06e0\u06df\u06df";

@@ -4,8 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import android.support.coordinatorlayout._u6dfu6e0u6e7u6e3u6e7;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class u6e6u6e6u6e5u6e7 {
     public static int _۟ۤۨ۠۟ = 28;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.text.xor.extra.ExtraHexXorDecoderThree;
 
 import com.bytedance.sdk.openadsdk.core.dynamic.a._u6dfu6e2u6e6u6dfu6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.videocommon.b._u6e4u6dfu6e0u6e1;
 
 public class _u6dfu6e0u6e4u6e0u6e1 {

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import app.strings.decode.core.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.preload.falconx.a._u6dfu6e0u6e5u6e1u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.subrip.u6e5u6e2u6e1u6e2;
 
 public class _u6e2u6e3u6e5u6e2 {

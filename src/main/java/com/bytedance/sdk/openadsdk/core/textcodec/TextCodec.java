@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.codec.density.DensityDecoder;
 
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6dfu6e4u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.atsignalcommon.util._u6e3u6e8u6e0u6e8;
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6e7u6e6u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.internal.utils._u6dfu6e1u6e2u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;

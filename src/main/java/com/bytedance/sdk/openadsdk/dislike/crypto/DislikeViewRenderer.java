@@ -8,7 +8,6 @@ import android.view.View;
 import app.codec.hex2.HexXorStrings;
 
 import com.anythink.pd._u6dfu6e7u6e4u6e0u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.text.codec.display._u6dfu6e6u6e3u6e2u6e6;
 
 import com.bytedance.sdk.openadsdk.k.a._u6e0u6dfu6e0u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.statistics._u6dfu6dfu6e7u6e0u6e5;
 
 import java.io.ByteArrayOutputStream;

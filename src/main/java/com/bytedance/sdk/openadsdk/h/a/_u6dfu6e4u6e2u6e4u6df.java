@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.frameworks.encryptor._u6dfu6e0u6e7u6e5u6e2;
 import com.mbridge.msdk.codec.stream.u6e6u6e2u6e8u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,5 @@
 package com.bytedance.sdk.openadsdk.j.a;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6e4u6e6u6e7u6e3 {
     public static String _ۢۧۢۡ() {
         return "\u06e7\u06df\u06df";

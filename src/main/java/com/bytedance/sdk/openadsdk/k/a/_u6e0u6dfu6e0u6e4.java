@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v4.hardware.display._u6e4u6e7u6e5u6e7;
 
 import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

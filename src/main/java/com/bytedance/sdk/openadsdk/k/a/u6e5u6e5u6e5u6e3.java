@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.k.a;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e0u6e7u6e0u6e3;
 
 import java.io.ByteArrayOutputStream;

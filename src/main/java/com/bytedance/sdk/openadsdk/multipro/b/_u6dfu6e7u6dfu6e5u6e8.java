@@ -6,7 +6,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import android.widget.ImageView;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.trackselection._u6dfu6e8u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v4.view._u6dfu6e4u6e8u6e1u6e4;
 
 import com.anythink.expressad.videocommon.a._u6dfu6e4u6e0u6e3u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbjscommon.base._u6dfu6dfu6e1u6e7u6e6;
 
 import java.io.ByteArrayOutputStream;

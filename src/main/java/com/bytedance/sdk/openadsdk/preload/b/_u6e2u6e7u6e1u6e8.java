@@ -7,7 +7,6 @@ import android.content.Context;
 import base.bundle.data.store.EventReporter;
 
 import com.bytedance.frameworks.encryptor._u6dfu6e0u6e7u6e5u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.text.codec4.ProviderTextCodec;
 
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e0u6dfu6e4u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import org.cocos2dx.javascript.TToast;
 

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.core.dynamic.b;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class _u6dfu6e1u6e5u6e7u6e5 {
     public static int _ۣۧۧۡ = 67;
 

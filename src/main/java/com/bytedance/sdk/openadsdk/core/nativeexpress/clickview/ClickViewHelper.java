@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.text.codec.util.LoopTextCodec;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbid.common.string._u6dfu6e7u6dfu6e0u6df;
 
 import java.io.ByteArrayOutputStream;

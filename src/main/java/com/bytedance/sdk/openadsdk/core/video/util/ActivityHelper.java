@@ -6,8 +6,6 @@ import android.app.Activity;
 
 import app.util.log.LogDecoder;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class ActivityHelper {

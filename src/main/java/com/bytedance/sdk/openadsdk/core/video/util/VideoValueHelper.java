@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import android.support.v4.media._u6dfu6e6u6e7u6e1u6e4;
 
 import com.mbridge.msdk.advanced.view._u6dfu6e3u6e3u6e1u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

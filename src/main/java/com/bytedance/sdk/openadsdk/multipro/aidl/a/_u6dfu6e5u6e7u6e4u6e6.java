@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.codec.intent.NewIntentDispatcher;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbid.common._u6e3u6e0u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;

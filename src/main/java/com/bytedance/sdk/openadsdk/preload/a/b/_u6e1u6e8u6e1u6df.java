@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.codec2._u6dfu6dfu6e3u6e0u6df;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.splash.flow._u6dfu6e1u6e2u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.codec2._u6dfu6e7u6e4u6e8u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.out._u6e2u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,6 @@ import android.support.v4.hardware.display._u6dfu6e6u6e7u6e4u6e6;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp4._u6dfu6e5u6e1u6e4u6e4;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.text.codec3.HexStringDecoder;
 
 import com.anythink.expressad.video.bt.module.a.u6e5u6e7u6e0u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -6,7 +6,6 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 
 import com.anythink.core.activity._u6dfu6e0u6e3u6e3u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.wav._u6e4u6e0u6e4u6e2;
 import com.mbridge.msdk.splash.view._u6dfu6e4u6e7u6e1u6e1;
 

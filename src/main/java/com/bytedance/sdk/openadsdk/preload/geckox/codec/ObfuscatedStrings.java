@@ -5,7 +5,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 import app.util.stream.StreamDecoder;
 
 import com.bytedance.sdk.openadsdk.core.widget.webview.bridge._u6e3u6e1u6e8u6e4;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.splash.view._u6dfu6e5u6e3u6e4u6e0;
 import com.qq.e.ads._u6e0u6e7u6e1u6e5;
 import com.umeng.commonsdk.internal.crash._u6e1u6e8u6e2;

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import com.anythink.expressad.c._u6e3u6e6u6dfu6e2;
 import com.bytedance.sdk.openadsdk.core.video.util._u6e1u6e7u6e0u6e3;
 import com.efs.sdk.base.newsharedpreferences._u6dfu6e5u6e2u6e1u6e8;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.codec.alt.AltHexXorStrings;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.splash.data._u6e7u6e3u6e5u6e0;
 import com.umeng.commonsdk.statistics._u6dfu6e5u6e1u6e4u6e2;
 

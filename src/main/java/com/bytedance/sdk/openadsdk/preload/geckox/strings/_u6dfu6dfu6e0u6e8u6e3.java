@@ -1,7 +1,5 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.strings;
 
-import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
-
 public class _u6dfu6dfu6e0u6e8u6e3 {
     public static String _ۣ۟ۧ۟۟() {
         return "\u06e3\u06df\u06df";

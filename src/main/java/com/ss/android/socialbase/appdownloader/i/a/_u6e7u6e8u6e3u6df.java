@@ -3,7 +3,6 @@ package com.ss.android.socialbase.appdownloader.i.a;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.multipro._u6e1u6e7u6e2u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

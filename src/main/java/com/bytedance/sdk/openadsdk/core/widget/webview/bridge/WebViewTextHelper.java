@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.core.widget.webview.bridge;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.nativex._u6dfu6e3u6e4u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;

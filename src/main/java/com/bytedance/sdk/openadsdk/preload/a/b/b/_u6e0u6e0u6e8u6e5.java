@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.preload.a.b.b;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e0u6e8u6e5 {
