@@ -3,7 +3,6 @@ package org.cocos2dx.javascript;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import android.app.Application;
-import android.support.v4.graphics._u6dfu6dfu6dfu6e7u6df;
 
 import app.ui.helper.LayoutHelper;
 import app.strings.decode.view.ViewStringDecoder;
@@ -16,7 +15,6 @@ import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
 import com.bytedance.sdk.openadsdk.preload.a.b._u6e1u6e8u6e1u6df;
 import com.mbridge.msdk.foundation.same.net._u6e0u6e6u6e5u6e1;
 import com.mbridge.msdk.foundation.same.net.c._u6e8u6e7u6e7u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.net.decoding._u6e8u6e2u6e8u6e6;
 import com.mbridge.msdk.mbjscommon.codec._u6e8u6e6u6e2u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv._u6dfu6e0u6e2u6e0u6e2;

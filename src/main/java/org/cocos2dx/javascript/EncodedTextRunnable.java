@@ -23,7 +23,6 @@ import com.bytedance.sdk.openadsdk.component.reward.window._u6dfu6e6u6e8u6e1u6e8
 import com.bytedance.sdk.openadsdk.core.nativeexpress.clickview._u6dfu6e1u6e7u6e6u6e3;
 import com.bytedance.sdk.openadsdk.policy._u6dfu6e6u6e8u6e4u6e3;
 import com.bytedance.sdk.openadsdk.e.a._u6e7u6dfu6e1u6e7;
-import com.bytedance.sdk.openadsdk.j.c._u6e0u6e2u6e3u6e6;
 import com.bytedance.sdk.openadsdk.preload.b._u6e2u6e7u6e1u6e8;
 import com.bytedance.sdk.openadsdk.preload.falconx.a._u6dfu6e0u6e5u6e1u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6e7u6dfu6e0u6e1;
@@ -32,10 +31,8 @@ import com.efs.sdk.pa.config._u6dfu6e5u6e3u6e2u6e7;
 import com.mbridge.msdk.crypto.helpers._u6e1u6e5u6e8u6e7;
 import com.mbridge.msdk.advanced.decode._u6e4u6e1u6dfu6e5;
 import com.mbridge.msdk.foundation.same.net._u6e0u6e6u6e5u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.decode._u6dfu6e5u6e2u6e3u6e2;
 import com.mbridge.msdk.mbbid.common.string._u6dfu6e7u6dfu6e0u6df;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.u6e6u6e4u6e7u6e7;
 import com.mbridge.msdk.thrid.okhttp.internal.annotations._u6dfu6e2u6e3u6e1u6e0;
 import com.mbridge.msdk.video.module._u6dfu6e6u6e2u6e6u6e3;
 import com.mbridge.msdk.videocommon.b._u6e4u6dfu6e0u6e1;

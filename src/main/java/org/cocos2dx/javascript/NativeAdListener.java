@@ -25,7 +25,6 @@ import com.bytedance.sdk.openadsdk.b.DynamicUtils;
 import com.bytedance.sdk.openadsdk.dislike.crypto.DislikeKeyHelper;
 import com.bytedance.sdk.openadsdk.preload.cache.StringCodec;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.GeckoBufferUtils;
-import com.bytedance.sdk.openadsdk.theme.ThemeStringDecoder;
 import com.mbridge.msdk.crypto.HexXorDecoder;
 import com.mbridge.msdk.advanced.decode.BuilderStrings;
 import com.mbridge.msdk.foundation.same.util.IndexDecoder;

@@ -9,17 +9,14 @@ import app.util.log.LogDecoder;
 import app.decode.StringDecoder;
 import app.text.xor.variants.HexXorDecoderTwo;
 
-import com.anythink.basead.ui.component._u6e3u6e1u6e3u6e5;
 import com.anythink.nativead.a._u6e1u6e3u6e2u6e1;
 import com.anythink.network.onlineapi._u6e3u6e3u6e6u6e5;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6dfu6e6u6dfu6e1u6e5;
-import com.bytedance.sdk.openadsdk.preload.geckox.message._u6e4u6e0u6e7u6e8;
 import com.bytedance.sdk.openadsdk.theme._u6e1u6e2u6e7u6e7;
 import com.efs.sdk.base.codec._u6dfu6e4u6e2u6e8;
 import com.mbridge.msdk._u6e8u6e4u6e4u6e6;
 import com.mbridge.msdk.foundation.same.util._u6dfu6e1u6e8u6e3u6e7;
 import com.mbridge.msdk.foundation.same.util._u6dfu6e4u6e6u6e6u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbjscommon.codec._u6e4u6e3u6e3u6e1;
 import com.mbridge.msdk.pluginFramework._u6dfu6e6u6e0u6e1u6e7;
 import com.mbridge.msdk.reward.adapter._u6e0u6e0u6e6u6e6;

@@ -19,7 +19,6 @@ import com.bytedance.sdk.openadsdk.preload.b.u6e5u6e0u6e2u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.codec._u6dfu6e6u6dfu6e1u6e5;
 import com.mbridge.msdk.foundation.download.download._u6dfu6e0u6e4u6dfu6e0;
 import com.mbridge.msdk.foundation.same._u6e3u6e4u6e0u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.umeng.commonsdk.internal._u6dfu6e2u6e6u6e6u6e5;
 
 /**

@@ -13,13 +13,11 @@ import app.decode.StringDecoder;
 import app.ui.view.ViewVisibilityHelper;
 
 import com.bytedance.sdk.openadsdk.core.video.nativevideo._u6dfu6e2u6e2u6e1u6e4;
-import com.bytedance.sdk.openadsdk.dislike._u6e7u6e1u6e0u6e4;
 import com.bytedance.sdk.openadsdk.h._u6e0u6e1u6e5u6e5;
 import com.bytedance.sdk.openadsdk.j.a._u6dfu6e4u6e6u6e7u6e3;
 import com.bytedance.sdk.openadsdk.multipro.b._u6dfu6e7u6dfu6e5u6e8;
 import com.bytedance.sdk.openadsdk.preload.geckox.text.codec._u6e7u6e5u6e0u6e8;
 import com.mbridge.msdk.foundation.same.net._u6e0u6e6u6e5u6e1;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.net.decoding._u6e8u6e2u6e8u6e6;
 import com.mbridge.msdk.videocommon.b._u6e4u6dfu6e0u6e1;
 

@@ -24,14 +24,12 @@ import com.efs.sdk.base.a.g._u6dfu6e3u6e4u6e3u6e2;
 import com.efs.sdk.base.a.h.c._u6dfu6e3u6dfu6e6u6e1;
 import com.mbridge.msdk.advanced.decode._u6e4u6e1u6dfu6e5;
 import com.mbridge.msdk.foundation.same.net.c._u6e4u6e8u6e4u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.foundation.same.report.util._u6dfu6e3u6e5u6e0u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6dfu6e1u6e4u6e1;
 import com.mbridge.msdk.splash.codec._u6dfu6e7u6dfu6e0u6e2;
 import com.mbridge.msdk.system.u6e5u6e3u6e6u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e0u6e7u6e0u6e3;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e7u6e3u6e2u6e2;
-import com.qq.e.ads._u6e2u6e4u6e6u6e7;
 import com.umeng.analytics.pro._u6dfu6e0u6e0u6e0u6e3;
 import com.umeng.commonsdk.vchannel._u6e1u6e2u6e7;
 
