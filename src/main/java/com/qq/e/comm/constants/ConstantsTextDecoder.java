@@ -3,7 +3,6 @@ package com.qq.e.comm.constants;
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.img._u6e0u6e4u6e3u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.qq.e.ads._u6e0u6e7u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -2,7 +2,6 @@ package com.qq.e.comm.managers;
 
 import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.video.widget._u6e2u6e8u6e2;
 
 import java.io.ByteArrayOutputStream;

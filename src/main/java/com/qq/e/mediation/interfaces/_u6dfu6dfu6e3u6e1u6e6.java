@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.base.web.util.UrlHandler;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6dfu6e7u6e3u6e2u6e2;
 
 import java.io.ByteArrayOutputStream;

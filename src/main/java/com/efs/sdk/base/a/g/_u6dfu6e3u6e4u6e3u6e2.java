@@ -4,8 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import app.text.decode2.ByteStringDecoder;
 
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
-
 public class _u6dfu6e3u6e4u6e3u6e2 {
     public static int _ۧ۟۟ۢ = 67;
     /**

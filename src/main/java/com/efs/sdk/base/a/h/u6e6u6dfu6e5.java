@@ -9,7 +9,6 @@ import app.codec.intent.NewIntentDispatcher;
 
 import com.bytedance.sdk.openadsdk.ads.config._u6dfu6e5u6e1u6dfu6e0;
 import com.mbridge.msdk.foundation.fragment._u6e1u6e1u6e2u6df;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import org.cocos2dx.javascript.SDKWrapper;
 

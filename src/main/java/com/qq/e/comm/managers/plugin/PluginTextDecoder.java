@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.anythink.expressad.video.signal.factory._u6e8u6e5u6e0u6e0;
 import com.bytedance.sdk.openadsdk.img._u6dfu6e1u6e3u6e2u6e2;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

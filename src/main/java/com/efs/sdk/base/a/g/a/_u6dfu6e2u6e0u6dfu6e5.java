@@ -4,7 +4,6 @@ import com.mbridge.msdk.foundation.same.net.d.ReflectionHelper;
 
 import com.bytedance.sdk.openadsdk.multipro.aidl._u6e4u6dfu6e4u6e0;
 import com.mbridge.msdk.advanced._u6dfu6e0u6e3u6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 
 public class _u6dfu6e2u6e0u6dfu6e5 {
     /**

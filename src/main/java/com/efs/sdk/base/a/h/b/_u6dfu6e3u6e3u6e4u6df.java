@@ -7,7 +7,6 @@ import android.os.Handler;
 
 import com.bytedance.sdk.openadsdk.dislike._u6e7u6e1u6e0u6e4;
 import com.bytedance.sdk.openadsdk.g._u6dfu6e0u6e2u6e0u6e0;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.mbbanner.common.adinfo._u6e0u6e3u6e3u6df;
 
 import org.cocos2dx.javascript.SDKWrapper;

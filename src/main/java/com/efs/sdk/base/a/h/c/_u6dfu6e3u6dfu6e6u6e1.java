@@ -8,7 +8,6 @@ import android.widget.Toast;
 import app.codec.common.logging.StatusView;
 
 import com.bytedance.sdk.openadsdk.p._u6dfu6dfu6e8u6dfu6e7;
-import com.mbridge.msdk.foundation.same.net.d._u6dfu6e0u6e8u6e5;
 import com.mbridge.msdk.reward.decode._u6e8u6e5u6e8u6e4;
 import com.mbridge.msdk.system.u6e5u6e3u6e6u6e5;
 
