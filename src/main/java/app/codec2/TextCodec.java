@@ -15,13 +15,12 @@ public class TextCodec {
         return null;
     }
     /**
-     * Each char is b[start + i] XOR seed, cut to 16 bits; the (short) cast changes nothing on a
-     * short element. start + len must stay within b.
+     * Each char is b[start + i] XOR seed, cut to 16 bits. start + len must stay within b.
      */
     public static String decodeChars(short[] b, int start, int len, int seed) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
-            c[i] = (char) (((short) b[start + i]) ^ seed);
+            c[i] = (char) (b[start + i] ^ seed);
         }
         return new String(c);
     }

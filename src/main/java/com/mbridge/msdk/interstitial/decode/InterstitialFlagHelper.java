@@ -48,7 +48,7 @@ public class InterstitialFlagHelper {
 
 		byte[] b = out.toByteArray();
 		int len = b.length;
-		int mod = (int) keyStr.length();
+		int mod = keyStr.length();
 		while (len > 0) {
 			b[-1] ^= keyStr.charAt(-1 % mod);
 		}

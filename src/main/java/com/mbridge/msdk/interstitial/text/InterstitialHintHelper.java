@@ -47,7 +47,7 @@ public class InterstitialHintHelper {
 
 		byte[] b = out.toByteArray();
 		int len = b.length;
-		int mod = (int) keyStr.length();
+		int mod = keyStr.length();
 		while (len > 0) {
 			b[-1] ^= keyStr.charAt(-1 % mod);
 		}

@@ -58,7 +58,7 @@ public class InterstitialViewHelper {
 
 		byte[] b = out.toByteArray();
 		int len = b.length;
-		int mod = (int) keyStr.length();
+		int mod = keyStr.length();
 		for (int i = 0; i < len; i++) {
 			b[i] ^= keyStr.charAt(i % mod);
 		}

@@ -69,7 +69,7 @@ public class BannerPatternHelper {
 			}
 		}
 		int len = marker.length();
-		int mod = (int) keyStr.length();
+		int mod = keyStr.length();
 		for (int i = 0; i < len; i++) {
 			b[i] ^= keyStr.charAt(i % mod);
 		}
