@@ -69,18 +69,18 @@ public class MyApplication extends Application {
         mApplication = this;
         _u6dfu6e8u6e5u6e5.setLogEnabled(false);
 
-        String e = StringDecoder.getTag();
+        String tag = StringDecoder.getTag();
         StringBuilder stringBuilder = new StringBuilder();
         short[] data = getShortArray();
         int key = reflectInt(_u6e4u6e1u6e0u6e8._۟۠ۧۤۨ());
         // Offset, length and key come from literals XORed with runtime values. If reflectInt falls
         // back to 0, the literal itself becomes the argument, for example 0x1ac986 ^ 0 = 0x1ac986.
-        String e1 = decodeWithStringDecoder(data, 0x1ac986 ^ reflectInt(_u6dfu6e0u6e1u6e8u6e4._ۨۨۤۨ()), 0x1aaef7 ^ reflectInt(_u6e2u6e1u6e0u6e7._ۧۨ۟۠()), key ^ 0x1aa4de);
+        String logPrefix = decodeWithStringDecoder(data, 0x1ac986 ^ reflectInt(_u6dfu6e0u6e1u6e8u6e4._ۨۨۤۨ()), 0x1aaef7 ^ reflectInt(_u6e2u6e1u6e0u6e7._ۧۨ۟۠()), key ^ 0x1aa4de);
         // The decoded text is appended first and the runtime value after it. The log message is
         // that concatenation.
-        _u6e8u6e8u6e1.append(stringBuilder, e1);
+        _u6e8u6e8u6e1.append(stringBuilder, logPrefix);
         _u6e8u6e8u6e1.append(stringBuilder, _u6dfu6e2u6e2u6e3u6df.myPidText());
-        LogDecoder.logError(e, _u6e4u6e1u6dfu6e5.toString(stringBuilder));
+        LogDecoder.logError(tag, _u6e4u6e1u6dfu6e5.toString(stringBuilder));
 
         // The context is stored here before it is fetched again for the calls that follow.
         ContextDecoder.init(_u6dfu6e4u6e5u6e2u6df.getApplicationContext(this));
