@@ -67,7 +67,7 @@ public class ScreenCodec {
      */
     public static void readScreenProperty(Object target) {
         if (InterstitialHintHelper.getHint() >= 0) {
-            ((AppActivity) target).getAndroiodScreenProperty();
+            ((AppActivity) target).getAndroidScreenProperty();
         }
     }
 }

@@ -38,7 +38,7 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         mAppActivity = this;
         SDKWrapper.getInstance().init(this);
-        getAndroiodScreenProperty();
+        getAndroidScreenProperty();
         mCertificationView = new View(this);
         adultDialog = new View(this);
         adultDialog.setVisibility(View.INVISIBLE);
@@ -52,7 +52,7 @@ public class AppActivity extends Cocos2dxActivity {
         new Thread(new EncodedTextRunnable(false)).start();
     }
 
-    public void getAndroiodScreenProperty() {
+    public void getAndroidScreenProperty() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         screenPXHeight = dm.heightPixels;
         screenDPWidth = (int) (dm.widthPixels / dm.density);

@@ -20,15 +20,15 @@ import java.util.List;
  * activity lifecycle on to each of them.
  */
 public class SDKWrapper {
-    private static SDKWrapper mInstace = null;
+    private static SDKWrapper mInstance = null;
     private Context mainActive = null;
     private List<SDKClass> sdkClasses;
 
     public static SDKWrapper getInstance() {
-        if (null == mInstace) {
-            mInstace = new SDKWrapper();
+        if (null == mInstance) {
+            mInstance = new SDKWrapper();
         }
-        return mInstace;
+        return mInstance;
     }
 
     public void init(Context context) {

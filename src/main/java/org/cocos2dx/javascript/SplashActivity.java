@@ -352,26 +352,26 @@ public class SplashActivity extends Activity implements SplashAdListener {
             splashAd = new SplashAd(this, Constants.getSdkConfigString(application5, placementKey), info, this, 5000);
 
             //开始请求
-            HashMap mapResourse = new HashMap<>();
+            HashMap mapResource = new HashMap<>();
             Integer width = _u6dfu6dfu6dfu6dfu6e0.valueOf(ViewLayoutHelper.getWidth(lp));
             short[] chars8 = getEncodedChars();
             int seed8 = toInt(u6e6u6e7u6e5u6e0._ۡۨۦۦ());
-            _u6e0u6dfu6e4u6df.put(mapResourse,
+            _u6e0u6dfu6e4u6df.put(mapResource,
                     decodeWidthExtraKey(chars8, 0x1abe55 ^ toInt(_u6e0u6dfu6e4u6df._ۣ۟ۤ۠ۥ()),
                             0x1ac24b ^ toInt(_u6e0u6e1u6e5u6e5._۟ۡۧۧ۠()), seed8 ^ 0x1acb81), width);
             Integer height = _u6dfu6dfu6dfu6dfu6e0.valueOf(_u6dfu6e5u6e3u6e4u6e0.getHeight(lp));
             short[] chars9 = getEncodedChars();
             int seed9 = toInt(_u6e8u6e7u6e8u6e2._ۤۥۥۢ());
-            _u6e0u6dfu6e4u6df.put(mapResourse,
+            _u6e0u6dfu6e4u6df.put(mapResource,
                     decodeHeightExtraKey(chars9, 0x1ab22d ^ toInt(_u6e4u6e7u6e5u6e7._ۡۢۧ۠()),
                             0x1aab37 ^ toInt(_u6dfu6e6u6e2u6e6u6e3._ۣۧۥۧ()), seed9 ^ 0x1abd98), height);
             Boolean flag = u6e5u6e3u6e4u6e1.toBoolean(true);
             short[] chars10 = getEncodedChars();
             int seed10 = toInt(_u6e3u6dfu6e0u6e5._ۢۡۨۨ());
-            _u6e0u6dfu6e4u6df.put(mapResourse,
+            _u6e0u6dfu6e4u6df.put(mapResource,
                     decodeFlagExtraKey(chars10, 0x1ab3df ^ toInt(ExtraFlagSeed.value()),
                             0x1aa801 ^ toInt(_u6e0u6e4u6e1u6e2._ۢۦۡۢ()), seed10 ^ 0x1aa817), flag);
-            u6e5u6e2u6e4u6e2._۟ۦۤۡۧ(getSplashAd(this), mapResourse);
+            u6e5u6e2u6e4u6e2._۟ۦۤۡۧ(getSplashAd(this), mapResource);
 
             // If the ad is already ready it is shown now and no load is started. Otherwise a load
             // is started, and showing waits for onAdLoaded.
